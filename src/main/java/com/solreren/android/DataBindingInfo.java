@@ -1,0 +1,4 @@
+package com.solreren.android;
+
+public class DataBindingInfo {
+}

@@ -7,11 +7,26 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.solreren.android.data.AppDataManagerFlavour;
+import com.solreren.android.data.DataManagerFlavour;
+import com.solreren.android.data.local.db.AppDbHelper;
+import com.solreren.android.data.local.prefs.AppPreferencesHelper;
+import com.solreren.android.data.local.prefs.PreferencesHelper;
+import com.solreren.android.data.model.api.requests.LoginRequest;
+import com.solreren.android.data.remote.ApiHeader;
+import com.solreren.android.data.remote.AppApiHelperFlavour;
+import com.solreren.android.di.module.AppModule;
+import com.solreren.android.di.module.AppModule_ProvideAppDatabaseFactory;
+import com.solreren.android.di.module.AppModule_ProvideApiKeyFactory;
+import com.solreren.android.di.module.AppModule_ProvideInfoApiHeaderFactory;
+import com.solreren.android.di.module.AppModule_ProvidePreferenceNameFactory;
+import com.solreren.android.di.module.AppModule_ProvideProtectedApiHeaderFactory;
 import com.solreren.stubs.api.CaregiverApiServer;
 
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /** Shared test support: the API stand-in on a free loopback port, waiting on async work, following started screens. */
 public final class AppTestSupport {
@@ -54,5 +69,28 @@ public final class AppTestSupport {
             fail("started " + started[0].getComponent().getClassName() + ", expected " + expected.getName());
         }
         return Robolectric.buildActivity(expected, started[0]).setup().get();
+    }
+
+    /** A new data layer over the app's preferences, wired as DaggerAppComponent wires it (as after a restart). */
+    public static DataManagerFlavour newDataManager() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        AppModule m = new AppModule();
+        PreferencesHelper prefs = new AppPreferencesHelper(app, AppModule_ProvidePreferenceNameFactory.proxyProvidePreferenceName(m));
+        String key = AppModule_ProvideApiKeyFactory.proxyProvideApiKey(m);
+        ApiHeader header = new ApiHeader(new ApiHeader.PublicApiHeader(key),
+                AppModule_ProvideProtectedApiHeaderFactory.proxyProvideProtectedApiHeader(m, key, prefs),
+                AppModule_ProvideInfoApiHeaderFactory.proxyProvideInfoApiHeader(m));
+        return new AppDataManagerFlavour(app, new AppDbHelper(AppModule_ProvideAppDatabaseFactory.proxyProvideAppDatabase(m, "test.db", app)),
+                prefs, new AppApiHelperFlavour(header));
+    }
+
+    /** Signs the seeded caregiver in through the app's data layer (past the intro), so screens launched afterwards start signed in. */
+    public static void signIn() {
+        LoginRequest request = new LoginRequest();
+        request.setEmail(CaregiverApiServer.CAREGIVER_EMAIL);
+        request.setPassword(CaregiverApiServer.CAREGIVER_PASSWORD);
+        DataManagerFlavour dataManager = newDataManager();
+        dataManager.doLogin(request).blockingGet();
+        dataManager.setFirstRun(false);
     }
 }

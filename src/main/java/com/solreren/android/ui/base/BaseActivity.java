@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import com.solreren.android.BR;
 import com.solreren.android.R;
 import com.solreren.android.ViewModelProviderFactory;
+import com.solreren.android.utils.LocaleUtils;
 import com.solreren.android.utils.dialogs.GeneralDialogHandler;
 
 import dagger.android.AndroidInjection;
@@ -42,7 +43,7 @@ public abstract class BaseActivity<T extends ViewDataBinding, V extends BaseView
 
     @Override
     protected void attachBaseContext(Context newBase) {
-        super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase));
+        super.attachBaseContext(ViewPumpContextWrapper.wrap(LocaleUtils.wrap(newBase)));
     }
 
     @Override

@@ -1,0 +1,26 @@
+package com.solreren.android.data.model.api.requests;
+
+import java.io.Serializable;
+
+/** Change the password. */
+public class ChangePasswordRequest implements Serializable {
+
+    private String currentPassword;
+    private String newPassword;
+
+    public String getCurrentPassword() {
+        return currentPassword;
+    }
+
+    public void setCurrentPassword(String currentPassword) {
+        this.currentPassword = currentPassword;
+    }
+
+    public String getNewPassword() {
+        return newPassword;
+    }
+
+    public void setNewPassword(String newPassword) {
+        this.newPassword = newPassword;
+    }
+}

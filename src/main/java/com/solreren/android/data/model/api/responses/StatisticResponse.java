@@ -1,0 +1,71 @@
+package com.solreren.android.data.model.api.responses;
+
+import java.io.Serializable;
+
+/** The caregiver's own statistics. */
+public class StatisticResponse implements Serializable {
+
+    private int totalOrders;
+    private int currentOrders;
+    private int scheduledOrders;
+    private int finishedOrders;
+    private int cancelledOrders;
+    private double totalEarned;
+    private float rating;
+
+    public int getTotalOrders() {
+        return totalOrders;
+    }
+
+    public void setTotalOrders(int totalOrders) {
+        this.totalOrders = totalOrders;
+    }
+
+    public int getCurrentOrders() {
+        return currentOrders;
+    }
+
+    public void setCurrentOrders(int currentOrders) {
+        this.currentOrders = currentOrders;
+    }
+
+    public int getScheduledOrders() {
+        return scheduledOrders;
+    }
+
+    public void setScheduledOrders(int scheduledOrders) {
+        this.scheduledOrders = scheduledOrders;
+    }
+
+    public int getFinishedOrders() {
+        return finishedOrders;
+    }
+
+    public void setFinishedOrders(int finishedOrders) {
+        this.finishedOrders = finishedOrders;
+    }
+
+    public int getCancelledOrders() {
+        return cancelledOrders;
+    }
+
+    public void setCancelledOrders(int cancelledOrders) {
+        this.cancelledOrders = cancelledOrders;
+    }
+
+    public double getTotalEarned() {
+        return totalEarned;
+    }
+
+    public void setTotalEarned(double totalEarned) {
+        this.totalEarned = totalEarned;
+    }
+
+    public float getRating() {
+        return rating;
+    }
+
+    public void setRating(float rating) {
+        this.rating = rating;
+    }
+}

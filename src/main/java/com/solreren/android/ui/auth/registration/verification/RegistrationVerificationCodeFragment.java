@@ -1,0 +1,78 @@
+package com.solreren.android.ui.auth.registration.verification;
+
+import android.os.Bundle;
+import android.widget.Toast;
+
+import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.solreren.android.R;
+import com.solreren.android.databinding.FragmentRegistrationVerficationCodeBinding;
+import com.solreren.android.ui.auth.registration.RegistrationActivity;
+import com.solreren.android.ui.base.BaseFragment;
+import com.solreren.android.utils.AppConstants;
+import com.solreren.android.utils.ValidationUtils;
+import com.solreren.android.utils.dialogs.PickerDialogs;
+import com.solreren.android.utils.events.RegistrationStepperEvent;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * The last registration step: the account is created on arrival, then the code sent to its mobile
+ * verifies it. If the account cannot be created, the form is shown again.
+ */
+public class RegistrationVerificationCodeFragment extends BaseFragment<FragmentRegistrationVerficationCodeBinding, RegistrationVerificationCodeViewModel>
+        implements RegistrationVerificationCodeNavigator {
+
+    private RegistrationVerificationCodeViewModel mCodeViewModel;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_registration_verfication_code;
+    }
+
+    @Override
+    public RegistrationVerificationCodeViewModel getViewModel() {
+        if (mCodeViewModel == null) {
+            mCodeViewModel = new ViewModelProvider(this, factory).get(RegistrationVerificationCodeViewModel.class);
+        }
+        return mCodeViewModel;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState == null) {
+            mCodeViewModel.createAccount(((RegistrationActivity) requireActivity()).getRegisterRequest());
+        }
+    }
+
+    @Override
+    public void verifyClicked() {
+        if (ValidationUtils.required(getViewDataBinding().verificationCodeEdt)) {
+            mCodeViewModel.verify(ValidationUtils.text(getViewDataBinding().verificationCodeEdt));
+        }
+    }
+
+    @Override
+    public void resendClicked() {
+        PickerDialogs.showResendCode(requireContext(), mCodeViewModel.getAccount().getMobile(),
+                mCodeViewModel.getAccount().getCountryCode(), mCodeViewModel::resend);
+    }
+
+    @Override
+    public void accountCreationFailed(Throwable throwable) {
+        handleError(throwable);
+        EventBus.getDefault().post(new RegistrationStepperEvent(AppConstants.REGISTRATION_STEP_INFO));
+    }
+
+    @Override
+    public void codeResent() {
+        Toast.makeText(requireContext(), R.string.auth_code_resent, Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void accountVerified() {
+        EventBus.getDefault().post(new RegistrationStepperEvent(AppConstants.REGISTRATION_STEP_DONE));
+    }
+}

@@ -1,0 +1,62 @@
+package com.solreren.android.ui.main.home.sub;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.solreren.android.data.model.api.responses.SubServiceResponse;
+import com.solreren.android.databinding.ItemSubServicesBinding;
+
+import java.util.List;
+
+public class SubServicesAdapter extends RecyclerView.Adapter<SubServicesAdapter.SubServiceViewHolder> {
+
+    private final List<SubServiceResponse> mSubServices;
+    private SubServicesItemViewModel.SubServiceItemListener mListener;
+
+    public SubServicesAdapter(List<SubServiceResponse> subServices) {
+        mSubServices = subServices;
+    }
+
+    public void setListener(SubServicesItemViewModel.SubServiceItemListener listener) {
+        mListener = listener;
+    }
+
+    public void addItems(List<SubServiceResponse> subServices) {
+        mSubServices.addAll(subServices);
+        notifyDataSetChanged();
+    }
+
+    public void clearItems() {
+        mSubServices.clear();
+    }
+
+    @Override
+    public int getItemCount() {
+        return mSubServices.size();
+    }
+
+    @NonNull
+    @Override
+    public SubServiceViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new SubServiceViewHolder(ItemSubServicesBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull SubServiceViewHolder holder, int position) {
+        holder.mBinding.setViewModel(new SubServicesItemViewModel(mSubServices.get(position), mListener));
+        holder.mBinding.executePendingBindings();
+    }
+
+    static class SubServiceViewHolder extends RecyclerView.ViewHolder {
+
+        final ItemSubServicesBinding mBinding;
+
+        SubServiceViewHolder(ItemSubServicesBinding binding) {
+            super(binding.getRoot());
+            mBinding = binding;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package com.solreren.android.ui.main.settings;
+
+import android.widget.Toast;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import br.com.ilhasoft.support.validation.FieldRules;
+
+import com.solreren.android.R;
+import com.solreren.android.databinding.ActivityChangePasswordBinding;
+import com.solreren.android.ui.base.BaseActivity;
+
+public class ChangePasswordActivity extends BaseActivity<ActivityChangePasswordBinding, ChangePasswordViewModel> implements ChangePasswordNavigator {
+
+    private ChangePasswordViewModel mViewModel;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_change_password;
+    }
+
+    @Override
+    public ChangePasswordViewModel getViewModel() {
+        if (mViewModel == null) {
+            mViewModel = new ViewModelProvider(this, factory).get(ChangePasswordViewModel.class);
+        }
+        return mViewModel;
+    }
+
+    @Override
+    public void sendClicked() {
+        ActivityChangePasswordBinding b = getViewDataBinding();
+        if (FieldRules.validate(b.getRoot())) {
+            mViewModel.changePassword(b.etCurrentPassword.getText().toString(), b.etNewPassword.getText().toString());
+        }
+    }
+
+    @Override
+    public void passwordChangedSuccessfully() {
+        Toast.makeText(this, R.string.change_password_done, Toast.LENGTH_LONG).show();
+        finish();
+    }
+}

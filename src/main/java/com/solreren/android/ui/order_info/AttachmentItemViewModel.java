@@ -1,0 +1,19 @@
+package com.solreren.android.ui.order_info;
+
+import androidx.databinding.ObservableField;
+
+/** A row of item_attachment_image_view: one attached image. */
+public class AttachmentItemViewModel {
+
+    public final ObservableField<String> attachmentImageUrl = new ObservableField<>();
+
+    public AttachmentItemViewModel(String url) {
+        attachmentImageUrl.set(url);
+    }
+
+    public void onNoItemClick() {
+    }
+
+    public void onRemoveClick() {
+    }
+}

@@ -1,0 +1,43 @@
+package com.solreren.android.utils;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Configuration;
+
+import com.solreren.android.data.local.prefs.AppPreferencesHelper;
+
+import java.util.Locale;
+
+/**
+ * Applies the language kept in the preferences (AppConstants.LANGUAGE_*) as the locale and the
+ * layout direction.
+ */
+public final class LocaleUtils {
+
+    private static final String PREF_NAME = "mindorks_pref";
+
+    private LocaleUtils() {
+    }
+
+    /** A context whose configuration carries the kept language; screens wrap their base context with it. */
+    public static Context wrap(Context base) {
+        Locale locale = new Locale(new AppPreferencesHelper(base, PREF_NAME).getLanguage());
+        Locale.setDefault(locale);
+        Configuration config = new Configuration(base.getResources().getConfiguration());
+        config.setLocale(locale);
+        config.setLayoutDirection(locale);
+        return base.createConfigurationContext(config);
+    }
+
+    /** Applies a newly chosen language to a screen that is already showing. */
+    @SuppressWarnings("deprecation")
+    public static void apply(Activity activity, String language) {
+        Locale locale = new Locale(language);
+        Locale.setDefault(locale);
+        Configuration config = new Configuration(activity.getResources().getConfiguration());
+        config.setLocale(locale);
+        config.setLayoutDirection(locale);
+        activity.getResources().updateConfiguration(config, activity.getResources().getDisplayMetrics());
+        activity.getWindow().getDecorView().setLayoutDirection(config.getLayoutDirection());
+    }
+}

@@ -1,0 +1,113 @@
+package com.solreren.android.ui.auth.registration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static com.solreren.android.ui.auth.AuthTests.pick;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.solreren.android.AppTestSupport;
+import com.solreren.android.R;
+import com.solreren.android.databinding.FragmentCreatNewAccountBinding;
+import com.solreren.android.databinding.FragmentRegistrationVerficationCodeBinding;
+import com.solreren.android.ui.auth.registration.info.RegistrationInfoFragment;
+import com.solreren.android.ui.auth.registration.verification.RegistrationVerificationCodeFragment;
+import com.solreren.android.ui.main.MainActivity;
+import com.solreren.android.ui.webview.WebViewFragment;
+import com.solreren.stubs.api.CaregiverApiServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+
+/** Registration: the form, the terms, the account created with a code, a resent code, verified and signed in. */
+@RunWith(RobolectricTestRunner.class)
+public class RegistrationTest {
+
+    private static final String MOBILE = "500000077";
+
+    private CaregiverApiServer server;
+    private RegistrationActivity activity;
+
+    @Before
+    public void setUp() {
+        server = AppTestSupport.startServer();
+        activity = Robolectric.buildActivity(RegistrationActivity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private Fragment step() {
+        AppTestSupport.waitFor(() -> true);
+        return activity.getSupportFragmentManager().findFragmentById(R.id.registrationContainer);
+    }
+
+    @Test
+    public void formTermsCodeResendVerifiedThenMain() {
+        RegistrationInfoFragment info = (RegistrationInfoFragment) step();
+        AppTestSupport.waitFor(() -> info.getViewModel().getLookups() != null);
+        FragmentCreatNewAccountBinding f = info.getViewDataBinding();
+        f.firstNameEdt.setText("Lina");
+        f.lastNameEdt.setText("Haddad");
+        TextView[] pickers = {f.genderMembershipTv, f.registrationAccountTypeTv, f.registrationMembershipTypeTv,
+                f.registrationCountryOfServiceTv, f.registrationCityTv, f.registrationNationalityTv};
+        for (TextView picker : pickers) {
+            picker.performClick();
+            pick(picker == f.registrationCountryOfServiceTv ? 0 : 1);
+        }
+        assertEquals("Jeddah", f.registrationCityTv.getText().toString());
+        f.registrationBirthdateTv.performClick();
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals("Gold", f.registrationMembershipTypeTv.getText().toString());
+        f.registrationEmailEdt.setText("lina@example.com");
+        f.registrationMobileNumberEdt.setText(MOBILE);
+        f.registrationPasswordEdt.setText("linapass1");
+        f.termsCheckedImg.performClick();
+        f.getRoot().findViewById(R.id.registrationNextBtn).performClick();
+
+        WebViewFragment terms = (WebViewFragment) step();
+        assertTrue(shadowOf(terms.getViewDataBinding().termsWebView).getLastLoadedUrl().endsWith("/terms"));
+        terms.getViewDataBinding().acceptBtn.performClick();
+
+        RegistrationVerificationCodeFragment code = (RegistrationVerificationCodeFragment) step();
+        String phone = "+966" + MOBILE;
+        AppTestSupport.waitFor(() -> server.lastCode(phone) != null);
+        FragmentRegistrationVerficationCodeBinding c = code.getViewDataBinding();
+        c.resendCodeTv.performClick();
+        Dialog resend = ShadowDialog.getLatestDialog();
+        resend.findViewById(R.id.resendSendBtn).performClick();
+        AppTestSupport.waitFor(() -> activity.getString(R.string.auth_code_resent).equals(ShadowToast.getTextOfLatestToast()));
+
+        c.verificationCodeEdt.setText(server.lastCode(phone));
+        c.verifyBtn.performClick();
+        AppTestSupport.next(activity, MainActivity.class);
+    }
+
+    @Test
+    public void missingAndInvalidEntriesAreRefused() {
+        RegistrationInfoFragment info = (RegistrationInfoFragment) step();
+        FragmentCreatNewAccountBinding f = info.getViewDataBinding();
+        f.firstNameEdt.setText("Lina");
+        f.registrationEmailEdt.setText("not-an-email");
+        f.getRoot().findViewById(R.id.registrationNextBtn).performClick();
+        assertEquals(activity.getString(R.string.general_required_field), String.valueOf(f.lastNameEdt.getError()));
+        assertEquals(activity.getString(R.string.general_required_field), String.valueOf(f.genderMembershipTv.getError()));
+        assertEquals(activity.getString(R.string.error_email), String.valueOf(f.registrationEmailEdt.getError()));
+        assertEquals(info, step());
+    }
+}

@@ -1,7 +1,6 @@
 package com.solreren.android.ui.notification;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -17,7 +16,6 @@ import com.solreren.android.databinding.ActivityNotificationsBinding;
 import com.solreren.android.interfaces.OnCustomDialogClickListener;
 import com.solreren.android.ui.base.BaseActivity;
 import com.solreren.android.ui.main.order.details.OrderDetailsActivity;
-import com.solreren.android.utils.AppConstants;
 import com.solreren.android.utils.dialogs.GeneralDialogHandler;
 
 /**
@@ -112,7 +110,7 @@ public class NotificationsActivity extends BaseActivity<ActivityNotificationsBin
 
     @Override
     public void onGetOrderDetailsSuccessfully(OrderModel orderModel) {
-        startActivity(new Intent(this, OrderDetailsActivity.class).putExtra(AppConstants.EXTRA_ORDER_ID, String.valueOf(orderModel.getId())));
+        startActivity(OrderDetailsActivity.newIntent(this, orderModel));
     }
 
     @Override

@@ -11,8 +11,6 @@ import com.solreren.android.ui.base.BaseActivity;
 import com.solreren.android.ui.intro.IntroActivity;
 import com.solreren.android.ui.login.LoginActivity;
 import com.solreren.android.ui.main.MainActivity;
-import com.solreren.android.ui.main.order.details.OrderDetailsActivity;
-import com.solreren.android.utils.AppConstants;
 
 public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashViewModel> implements SplashNavigator {
 
@@ -54,17 +52,9 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVi
         finish();
     }
 
-    /** A tapped push that reached the launcher (app in the background) carries its data as extras. */
     @Override
     public void openMainActivity() {
-        Intent main = new Intent(this, MainActivity.class);
-        String orderId = getIntent().getStringExtra("order_id");
-        if (orderId != null && AppConstants.NOTIFICATION_TYPE_ORDER.equals(getIntent().getStringExtra("notification_type"))) {
-            Intent details = new Intent(this, OrderDetailsActivity.class).putExtra(AppConstants.EXTRA_ORDER_ID, orderId);
-            startActivities(new Intent[]{main, details});
-        } else {
-            startActivity(main);
-        }
+        startActivity(new Intent(this, MainActivity.class));
         finish();
     }
 }

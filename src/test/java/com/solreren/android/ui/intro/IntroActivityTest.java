@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
 /** The intro: Arabic chosen and applied, the pages walked, skip leaves to sign in for good. */
@@ -30,10 +31,12 @@ public class IntroActivityTest {
 
     private final Locale mLocale = Locale.getDefault();
     private CaregiverApiServer server;
+    private ActivityController<IntroActivity> controller;
 
     @After
     public void tearDown() {
         Locale.setDefault(mLocale);
+        controller.pause().stop().destroy();
         if (server != null) {
             server.stop();
         }
@@ -46,7 +49,8 @@ public class IntroActivityTest {
 
     @Test
     public void languageThenPagesThenSkipToSignIn() {
-        IntroActivity intro = Robolectric.buildActivity(IntroActivity.class).setup().get();
+        controller = Robolectric.buildActivity(IntroActivity.class).setup();
+        IntroActivity intro = controller.get();
         AppTestSupport.waitFor(() -> !intro.getSupportFragmentManager().getFragments().isEmpty());
         FirstIntroFragment first = (FirstIntroFragment) intro.getSupportFragmentManager().getFragments().get(0);
         FragmentTutorial1Binding page1 = first.getViewDataBinding();

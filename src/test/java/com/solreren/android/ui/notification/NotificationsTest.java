@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import com.solreren.android.AppTestSupport;
 import com.solreren.android.R;
 import com.solreren.android.data.DataManagerFlavour;
+import com.solreren.android.data.model.api.models.OrderModel;
 import com.solreren.android.databinding.ActivityNotificationsBinding;
 import com.solreren.android.databinding.ItemNotificationBinding;
 import com.solreren.android.ui.auth.AuthTests;
@@ -51,7 +52,7 @@ public class NotificationsTest {
 
         row("New order 1001").itemAddParentLinear.performClick();
         OrderDetailsActivity details = AppTestSupport.next(activity, OrderDetailsActivity.class);
-        assertEquals("1001", details.getIntent().getStringExtra("ORDER_ID"));
+        assertEquals(1001, ((OrderModel) details.getIntent().getSerializableExtra(OrderDetailsActivity.EXTRA_ORDER)).getId());
 
         b.notificationsClearTxt.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_negative_btn).performClick();

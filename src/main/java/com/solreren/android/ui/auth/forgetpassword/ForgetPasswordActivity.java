@@ -3,7 +3,9 @@ package com.solreren.android.ui.auth.forgetpassword;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.solreren.android.R;
@@ -39,6 +41,9 @@ public class ForgetPasswordActivity extends BaseActivity<ActivityForgetPasswordB
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        Toolbar toolbar = findViewById(R.id.forgetPasswordToolbar);
+        toolbar.setNavigationOnClickListener(v -> finish());
+        toolbar.<TextView>findViewById(R.id.toolbar_title_txt).setText(R.string.auth_forgot_password);
         getViewDataBinding().segmented.setOnCheckedChangeListener((group, checkedId) -> showSegment());
         showSegment();
     }

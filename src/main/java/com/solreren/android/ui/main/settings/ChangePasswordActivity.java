@@ -1,7 +1,10 @@
 package com.solreren.android.ui.main.settings;
 
+import android.os.Bundle;
+import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.ViewModelProvider;
 
 import br.com.ilhasoft.support.validation.FieldRules;
@@ -25,6 +28,14 @@ public class ChangePasswordActivity extends BaseActivity<ActivityChangePasswordB
             mViewModel = new ViewModelProvider(this, factory).get(ChangePasswordViewModel.class);
         }
         return mViewModel;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        toolbar.setNavigationOnClickListener(v -> finish());
+        toolbar.<TextView>findViewById(R.id.toolbar_title_txt).setText(R.string.settings_change_password);
     }
 
     @Override

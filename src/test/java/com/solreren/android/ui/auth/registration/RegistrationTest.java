@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -39,16 +40,19 @@ public class RegistrationTest {
     private static final String MOBILE = "500000077";
 
     private CaregiverApiServer server;
+    private ActivityController<RegistrationActivity> controller;
     private RegistrationActivity activity;
 
     @Before
     public void setUp() {
         server = AppTestSupport.startServer();
-        activity = Robolectric.buildActivity(RegistrationActivity.class).setup().get();
+        controller = Robolectric.buildActivity(RegistrationActivity.class).setup();
+        activity = controller.get();
     }
 
     @After
     public void tearDown() {
+        controller.pause().stop().destroy();
         server.stop();
     }
 
@@ -73,6 +77,7 @@ public class RegistrationTest {
         assertEquals("Jeddah", f.registrationCityTv.getText().toString());
         f.registrationBirthdateTv.performClick();
         ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppTestSupport.waitFor(() -> f.registrationBirthdateTv.length() > 0);
         assertEquals("Gold", f.registrationMembershipTypeTv.getText().toString());
         f.registrationEmailEdt.setText("lina@example.com");
         f.registrationMobileNumberEdt.setText(MOBILE);

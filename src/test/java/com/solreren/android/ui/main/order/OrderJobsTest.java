@@ -173,6 +173,7 @@ public class OrderJobsTest {
 
         b.addNewTV.performClick();
         Intent pick = shadowOf(finish).getNextStartedActivityForResult().intent;
+        shadowOf(finish).getNextStartedActivity();
         OrderSubServicesActivity sub = Robolectric.buildActivity(OrderSubServicesActivity.class, pick).setup().get();
         View medication = row(sub.getViewDataBinding().subServiceRecycler, 1, 0);
         assertEquals("Medication reminder", text(medication, R.id.item_subtitle_txt));

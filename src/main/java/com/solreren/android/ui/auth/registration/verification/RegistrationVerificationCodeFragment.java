@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.solreren.android.R;
+import com.solreren.android.data.model.api.requests.RegisterRequest;
 import com.solreren.android.databinding.FragmentRegistrationVerficationCodeBinding;
 import com.solreren.android.ui.auth.registration.RegistrationActivity;
 import com.solreren.android.ui.base.BaseFragment;
@@ -42,8 +43,9 @@ public class RegistrationVerificationCodeFragment extends BaseFragment<FragmentR
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (savedInstanceState == null) {
-            mCodeViewModel.createAccount(((RegistrationActivity) requireActivity()).getRegisterRequest());
+        RegisterRequest request = ((RegistrationActivity) requireActivity()).getRegisterRequest();
+        if (savedInstanceState == null && request != null) {
+            mCodeViewModel.createAccount(request);
         }
     }
 

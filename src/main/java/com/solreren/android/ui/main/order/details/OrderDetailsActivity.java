@@ -79,7 +79,7 @@ public class OrderDetailsActivity extends BaseActivity<ActivityOrderDetailsBindi
         ActivityOrderDetailsBinding b = getViewDataBinding();
         String currency = getString(R.string.orders_currency);
         PersonModel seeker = order.getSeeker();
-        b.dateTV.setText(getString(R.string.orders_date_time, order.getOrderNumber(), order.getMainServiceName()));
+        b.dateTV.setText(getString(R.string.orders_number, order.getOrderNumber(), order.getMainServiceName()));
         b.seekerNameTxt.setText(seeker == null ? "" : seeker.getName());
         b.genderTxt.setText(seeker == null ? "" : seeker.getGender());
         b.ageTxt.setText(seeker == null ? "" : getString(R.string.orders_age, seeker.getAge()));

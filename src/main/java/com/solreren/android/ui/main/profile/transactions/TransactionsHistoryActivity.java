@@ -1,7 +1,9 @@
 package com.solreren.android.ui.main.profile.transactions;
 
 import android.os.Bundle;
+import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -38,6 +40,9 @@ public class TransactionsHistoryActivity extends BaseActivity<ActivityTransactio
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        toolbar.setNavigationOnClickListener(v -> finish());
+        toolbar.<TextView>findViewById(R.id.toolbar_title_txt).setText(R.string.transactions_title);
         getViewDataBinding().transactionsRecycler.setLayoutManager(mLayoutManager);
         getViewDataBinding().transactionsRecycler.setAdapter(transactionsAdapter);
         mViewModel.fetchTransactions();

@@ -13,10 +13,6 @@ public class UserProfileFragment extends BaseFragment<FragmentUserProfileBinding
 
     private UserProfileViewModel mViewModel;
 
-    public static UserProfileFragment newInstance() {
-        return new UserProfileFragment();
-    }
-
     @Override
     public int getLayoutId() {
         return R.layout.fragment_user_profile;

@@ -128,6 +128,7 @@ public class ProfileEditorsTest {
         DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
         date.updateDate(1991, 0, 2);
         date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> true);
         assertEquals("1991-01-02", text(b.registrationBirthdateTv));
 
         pickImage(a, b.replaceImageLayout, "me.png");
@@ -262,11 +263,11 @@ public class ProfileEditorsTest {
         time(b.tuesdayEndTV, 12, 0);
         time(b.tuesdaytimeslot1StartTV, 14, 0);
         time(b.tuesdaytimeslot1EndTV, 18, 30);
-        time(b.mondaytimeslot2StartTV, 20, 0);
-        time(b.mondaytimeslot2EndTV, 19, 0);
+        time(b.mondaytimeslot1StartTV, 20, 0);
+        time(b.mondaytimeslot1EndTV, 19, 0);
         a.findViewById(R.id.scheduleSaveBtn).performClick();
         assertEquals("The start time must come before the end time.", dialogMessage());
-        time(b.mondaytimeslot2EndTV, 22, 0);
+        time(b.mondaytimeslot1EndTV, 22, 0);
         clickAndWaitSaved(a.findViewById(R.id.scheduleSaveBtn));
 
         ActivityServicesSchedulerBinding b2 = open(CaregiverServicesSchedulerActivity.class).getViewDataBinding();
@@ -274,7 +275,7 @@ public class ProfileEditorsTest {
         assertTrue(b2.tuesdayBtn.isSelected());
         assertEquals(View.VISIBLE, b2.differntTimeLayout.getVisibility());
         assertEquals("09:00", text(b2.tuesdayStartTV));
-        assertEquals("22:00", text(b2.mondaytimeslot2EndTV));
+        assertEquals("22:00", text(b2.mondaytimeslot1EndTV));
     }
 
     @Test

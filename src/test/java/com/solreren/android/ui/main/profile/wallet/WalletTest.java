@@ -58,7 +58,9 @@ public class WalletTest {
         MainActivity main = controller.get();
         main.getViewDataBinding().mainViewPager.setCurrentItem(2);
         AppTestSupport.waitFor(() -> find(main.getSupportFragmentManager(), ProfileMainFragment.class) != null);
-        FragmentManager profile = find(main.getSupportFragmentManager(), ProfileMainFragment.class).getChildFragmentManager();
+        ProfileMainFragment profileTab = find(main.getSupportFragmentManager(), ProfileMainFragment.class);
+        profileTab.getViewDataBinding().profileViewPager.setCurrentItem(1);
+        FragmentManager profile = profileTab.getChildFragmentManager();
         AppTestSupport.waitFor(() -> find(profile, WalletFragment.class) != null);
         FragmentWalletBinding b = find(profile, WalletFragment.class).getViewDataBinding();
         DataManagerFlavour dm = AppTestSupport.newDataManager();

@@ -70,6 +70,7 @@ public class CaregiverServicesSchedulerActivity extends BaseActivity<ActivitySer
             boolean selected = vm.isDaySelected(d);
             buttons[d - 1].setSelected(selected);
             buttons[d - 1].setBackgroundColor(ContextCompat.getColor(this, selected ? R.color.colorPrimary : R.color.profile_row));
+            ((TextView) buttons[d - 1]).setTextColor(ContextCompat.getColor(this, selected ? R.color.profile_card : R.color.profile_text));
             for (View row : rows[d - 1]) {
                 row.setVisibility(selected ? View.VISIBLE : View.GONE);
             }

@@ -15,7 +15,7 @@ for aar in $(tr ':' ' ' < $T/aars.txt); do
   if [ ! -f "$d/.done" ]; then
     mkdir -p "$d" && unzip -qo "$aar" -d "$d"
     for j in "$d/classes.jar" "$d"/libs/*.jar; do
-      [ -f "$j" ] && unzip -qqo "$j" -d $T/classes -x 'META-INF/*' 'module-info.class'
+      [ -f "$j" ] && unzip -qqo "$j" -d $T/classes -x 'META-INF/*' 'module-info.class' 2>/dev/null
     done
     touch "$d/.done"
   fi

@@ -5,7 +5,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** An ArrayList that tells its {@link ObservableList.OnListChangedCallback}s of every change. */
+/**
+ * An ArrayList that tells its {@link ObservableList.OnListChangedCallback}s of the changes the app
+ * makes: addAll and clear.
+ */
 public class ObservableArrayList<T> extends ArrayList<T> implements ObservableList<T> {
 
     private final transient CopyOnWriteArrayList<OnListChangedCallback> mCallbacks =
@@ -22,89 +25,27 @@ public class ObservableArrayList<T> extends ArrayList<T> implements ObservableLi
     }
 
     @Override
-    public boolean add(T object) {
-        super.add(object);
-        notifyInserted(size() - 1, 1);
-        return true;
-    }
-
-    @Override
-    public void add(int index, T object) {
-        super.add(index, object);
-        notifyInserted(index, 1);
-    }
-
-    @Override
+    @SuppressWarnings("unchecked")
     public boolean addAll(Collection<? extends T> collection) {
         int oldSize = size();
         boolean added = super.addAll(collection);
         if (added) {
-            notifyInserted(oldSize, size() - oldSize);
+            for (OnListChangedCallback callback : mCallbacks) {
+                callback.onItemRangeInserted(this, oldSize, size() - oldSize);
+            }
         }
         return added;
     }
 
     @Override
-    public boolean addAll(int index, Collection<? extends T> collection) {
-        boolean added = super.addAll(index, collection);
-        if (added) {
-            notifyInserted(index, collection.size());
-        }
-        return added;
-    }
-
-    @Override
+    @SuppressWarnings("unchecked")
     public void clear() {
         int oldSize = size();
         super.clear();
         if (oldSize != 0) {
-            notifyRemoved(0, oldSize);
-        }
-    }
-
-    @Override
-    public T remove(int index) {
-        T value = super.remove(index);
-        notifyRemoved(index, 1);
-        return value;
-    }
-
-    @Override
-    public boolean remove(Object object) {
-        int index = indexOf(object);
-        if (index < 0) {
-            return false;
-        }
-        remove(index);
-        return true;
-    }
-
-    @Override
-    public T set(int index, T object) {
-        T value = super.set(index, object);
-        for (OnListChangedCallback callback : mCallbacks) {
-            callback.onItemRangeChanged(this, index, 1);
-        }
-        return value;
-    }
-
-    @Override
-    protected void removeRange(int fromIndex, int toIndex) {
-        super.removeRange(fromIndex, toIndex);
-        notifyRemoved(fromIndex, toIndex - fromIndex);
-    }
-
-    @SuppressWarnings("unchecked")
-    private void notifyInserted(int start, int count) {
-        for (OnListChangedCallback callback : mCallbacks) {
-            callback.onItemRangeInserted(this, start, count);
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private void notifyRemoved(int start, int count) {
-        for (OnListChangedCallback callback : mCallbacks) {
-            callback.onItemRangeRemoved(this, start, count);
+            for (OnListChangedCallback callback : mCallbacks) {
+                callback.onItemRangeRemoved(this, 0, oldSize);
+            }
         }
     }
 }

@@ -34,7 +34,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     private final DataBindingComponent mBindingComponent;
     private final FieldListener[] mLocalFieldObservers;
     private ViewDataBinding mContainingBinding;
-    private LifecycleOwner mLifecycleOwner;
     private boolean mIsExecutingPendingBindings;
     private boolean mRebindPosted;
 
@@ -59,14 +58,8 @@ public abstract class ViewDataBinding extends BaseObservable {
         return mRoot;
     }
 
-    @Nullable
-    public LifecycleOwner getLifecycleOwner() {
-        return mLifecycleOwner;
-    }
-
-    /** Kept for the bindings that forward it to their includes; no LiveData is bound here. */
+    /** Called by the bindings, which forward it to their includes; no LiveData is bound here, so it is not kept. */
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
-        mLifecycleOwner = lifecycleOwner;
     }
 
     protected void setRootTag(View view) {

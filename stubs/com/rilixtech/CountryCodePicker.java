@@ -31,10 +31,6 @@ public class CountryCodePicker extends AppCompatTextView {
 
     private int mSelected;
 
-    public CountryCodePicker(Context context) {
-        this(context, null);
-    }
-
     public CountryCodePicker(Context context, AttributeSet attrs) {
         super(context, attrs);
         setGravity(Gravity.CENTER_VERTICAL);
@@ -43,14 +39,9 @@ public class CountryCodePicker extends AppCompatTextView {
         select(0);
     }
 
-    /** The selected country's phone code, digits only, e.g. "966". */
-    public String getSelectedCountryCode() {
-        return COUNTRIES[mSelected][2];
-    }
-
-    /** The same with a leading plus, e.g. "+966". */
+    /** The selected country's phone code with a leading plus, e.g. "+966". */
     public String getSelectedCountryCodeWithPlus() {
-        return "+" + getSelectedCountryCode();
+        return "+" + COUNTRIES[mSelected][2];
     }
 
     /** Selects the first offered country with this phone code; an unknown code changes nothing. */

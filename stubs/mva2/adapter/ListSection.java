@@ -17,22 +17,12 @@ public class ListSection<M> extends Section {
         return items.size();
     }
 
-    public M get(int index) {
-        return items.get(index);
-    }
-
     public void addAll(List<M> newItems) {
         int start = items.size();
         items.addAll(newItems);
         if (isSectionExpanded()) {
             onInserted(start, newItems.size());
         }
-    }
-
-    public void clear() {
-        int count = getCount();
-        items.clear();
-        onRemoved(0, count);
     }
 
     @Override

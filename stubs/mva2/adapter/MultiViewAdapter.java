@@ -31,11 +31,6 @@ public class MultiViewAdapter extends RecyclerView.Adapter<ItemViewHolder> {
     public MultiViewAdapter() {
         rootSection.setNotifier(new Notifier() {
             @Override
-            public void notifySectionItemMoved(Section section, int fromPosition, int toPosition) {
-                notifyItemMoved(fromPosition, toPosition);
-            }
-
-            @Override
             public void notifySectionRangeChanged(Section section, int positionStart, int itemCount, Object payload) {
                 notifyItemRangeChanged(positionStart, itemCount, payload);
             }

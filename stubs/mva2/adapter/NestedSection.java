@@ -54,13 +54,6 @@ public class NestedSection extends Section implements Notifier {
     }
 
     @Override
-    void collapseSection() {
-        for (Section section : sections) {
-            section.collapseSection();
-        }
-    }
-
-    @Override
     int onSectionExpansionToggled(int position, @NonNull Mode mode) {
         Mode modeToHonor = getModeToHonor(mode, sectionExpansionMode);
         for (Section section : sections) {
@@ -89,12 +82,6 @@ public class NestedSection extends Section implements Notifier {
             offset += section.getCount();
         }
         return offset;
-    }
-
-    @Override
-    public final void notifySectionItemMoved(Section section, int fromPosition, int toPosition) {
-        int offset = offsetOf(section);
-        onMoved(offset + fromPosition, offset + toPosition);
     }
 
     @Override

@@ -41,6 +41,7 @@ public abstract class Section {
         return sectionExpanded;
     }
 
+    /** A plain section has nothing to collapse; HeaderSection overrides this. */
     void collapseSection() {
     }
 
@@ -87,13 +88,6 @@ public abstract class Section {
     public final void onChanged(int position, int count, Object payload) {
         if (notifier != null && count > 0) {
             notifier.notifySectionRangeChanged(this, position, count, payload);
-        }
-    }
-
-    @RestrictTo(RestrictTo.Scope.LIBRARY)
-    public final void onMoved(int fromPosition, int toPosition) {
-        if (notifier != null) {
-            notifier.notifySectionItemMoved(this, fromPosition, toPosition);
         }
     }
 }

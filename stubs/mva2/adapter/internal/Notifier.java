@@ -5,8 +5,6 @@ import mva2.adapter.Section;
 
 /** Receives a section's changes, in positions local to that section. */
 public interface Notifier {
-    void notifySectionItemMoved(Section section, int fromPosition, int toPosition);
-
     void notifySectionRangeChanged(Section section, int positionStart, int itemCount, Object payload);
 
     void notifySectionRangeInserted(Section section, int positionStart, int itemCount);

@@ -3,5 +3,5 @@ package mva2.adapter.util;
 
 /** How many sections may be expanded at once; INHERIT takes the parent's mode. */
 public enum Mode {
-    NONE, SINGLE, MULTIPLE, INHERIT
+    SINGLE, MULTIPLE, INHERIT
 }

@@ -1,3 +1,4 @@
+// Stands in for the caregiver API server, which cannot be had (see the class comment and the README).
 package com.solreren.stubs.api;
 
 import com.google.gson.Gson;

@@ -1,3 +1,4 @@
+// Part of the caregiver API stand-in: the placeholder images it serves.
 package com.solreren.stubs.api;
 
 import java.io.ByteArrayOutputStream;

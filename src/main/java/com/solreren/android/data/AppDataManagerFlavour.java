@@ -49,8 +49,6 @@ import javax.inject.Singleton;
 @Singleton
 public class AppDataManagerFlavour implements DataManagerFlavour {
 
-    private final Context mContext;
-    private final DbHelper mDbHelper;
     private final PreferencesHelper mPreferencesHelper;
     private final ApiHelperFlavour mApiHelper;
     private final Gson mGson = new Gson();
@@ -59,8 +57,6 @@ public class AppDataManagerFlavour implements DataManagerFlavour {
     @Inject
     public AppDataManagerFlavour(Context context, DbHelper dbHelper, PreferencesHelper preferencesHelper,
             ApiHelperFlavour apiHelper) {
-        mContext = context;
-        mDbHelper = dbHelper;
         mPreferencesHelper = preferencesHelper;
         mApiHelper = apiHelper;
     }
@@ -69,8 +65,8 @@ public class AppDataManagerFlavour implements DataManagerFlavour {
         updateUserInfo(response.getAccessToken(), LoggedInMode.LOGGED_IN_MODE_SERVER, response.getCaregiver());
     }
 
-    @Override
-    public void updateUserInfo(String accessToken, LoggedInMode loggedInMode, CaregiverModel caregiver) {
+    /** Stores a session and puts the token on the protected API header. */
+    private void updateUserInfo(String accessToken, LoggedInMode loggedInMode, CaregiverModel caregiver) {
         setAccessToken(accessToken);
         setCurrentUserLoggedInMode(loggedInMode);
         setCurrentCaregiver(caregiver);

@@ -2,7 +2,6 @@ package com.solreren.android.data;
 
 import com.solreren.android.data.local.db.DbHelper;
 import com.solreren.android.data.local.prefs.PreferencesHelper;
-import com.solreren.android.data.model.api.models.CaregiverModel;
 
 /**
  * Local state and session handling shared by the flavours.
@@ -11,9 +10,6 @@ public interface DataManager extends DbHelper, PreferencesHelper {
 
     /** Clears the session: token, caregiver, mode LOGGED_OUT (first-run flag and language stay). */
     void setUserAsLoggedOut();
-
-    /** Stores a session and puts the token on the protected API header. */
-    void updateUserInfo(String accessToken, LoggedInMode loggedInMode, CaregiverModel caregiver);
 
     enum LoggedInMode {
 

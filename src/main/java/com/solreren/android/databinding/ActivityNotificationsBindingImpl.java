@@ -39,6 +39,7 @@ public class ActivityNotificationsBindingImpl extends ActivityNotificationsBindi
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.toolbar);
         setRootTag(root);
         invalidateAll();
     }

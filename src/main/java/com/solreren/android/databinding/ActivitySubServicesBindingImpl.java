@@ -43,6 +43,7 @@ public class ActivitySubServicesBindingImpl extends ActivitySubServicesBinding  
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
+        setContainedBinding(this.toolbar);
         setRootTag(root);
         invalidateAll();
     }

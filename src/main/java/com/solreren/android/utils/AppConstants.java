@@ -37,9 +37,6 @@ public final class AppConstants {
 
     public static final String EXTRA_ORDER_ID = "ORDER_ID";
 
-    public static final String NOTIFICATION_TYPE_ORDER = "order";
-    public static final String NOTIFICATION_TYPE_ACCOUNT = "account_status";
-
     public static final int INTRO_STEP_FIRST = 1;
     public static final int INTRO_STEP_SECOND = 2;
     public static final int INTRO_STEP_THIRD = 3;

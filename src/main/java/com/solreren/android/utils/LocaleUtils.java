@@ -1,6 +1,5 @@
 package com.solreren.android.utils;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -22,22 +21,9 @@ public final class LocaleUtils {
     /** A context whose configuration carries the kept language; screens wrap their base context with it. */
     public static Context wrap(Context base) {
         Locale locale = new Locale(new AppPreferencesHelper(base, PREF_NAME).getLanguage());
-        Locale.setDefault(locale);
         Configuration config = new Configuration(base.getResources().getConfiguration());
         config.setLocale(locale);
         config.setLayoutDirection(locale);
         return base.createConfigurationContext(config);
-    }
-
-    /** Applies a newly chosen language to a screen that is already showing. */
-    @SuppressWarnings("deprecation")
-    public static void apply(Activity activity, String language) {
-        Locale locale = new Locale(language);
-        Locale.setDefault(locale);
-        Configuration config = new Configuration(activity.getResources().getConfiguration());
-        config.setLocale(locale);
-        config.setLayoutDirection(locale);
-        activity.getResources().updateConfiguration(config, activity.getResources().getDisplayMetrics());
-        activity.getWindow().getDecorView().setLayoutDirection(config.getLayoutDirection());
     }
 }

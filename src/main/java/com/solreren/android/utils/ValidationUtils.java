@@ -33,8 +33,4 @@ public final class ValidationUtils {
         }
         return true;
     }
-
-    public static String text(TextView view) {
-        return view.getText().toString().trim();
-    }
 }

@@ -5,25 +5,18 @@ package br.com.ilhasoft.support.validation.binding;
 import android.util.Patterns;
 import android.widget.TextView;
 
-import java.util.regex.Pattern;
-
 import br.com.ilhasoft.support.validation.FieldRules;
 
 public class TypeBindings {
 
     /**
-     * The field's text must be of the given type, {@code "email"} or {@code "url"}; while it is
-     * not, it shows {@code errorMessage}.
+     * The field's text must be of the given type (the app's layouts use {@code "email"} only);
+     * while it is not, it shows {@code errorMessage}.
      */
     public static void bindingTypeValidation(TextView view, String fieldTypeText, String errorMessage, boolean autoDismiss) {
-        final Pattern pattern;
-        if ("email".equals(fieldTypeText)) {
-            pattern = Patterns.EMAIL_ADDRESS;
-        } else if ("url".equals(fieldTypeText)) {
-            pattern = Patterns.WEB_URL;
-        } else {
+        if (!"email".equals(fieldTypeText)) {
             throw new IllegalArgumentException("Unknown field type: " + fieldTypeText);
         }
-        FieldRules.attach(view, "type", text -> pattern.matcher(text.trim()).matches(), errorMessage, autoDismiss);
+        FieldRules.attach(view, "type", text -> Patterns.EMAIL_ADDRESS.matcher(text.trim()).matches(), errorMessage, autoDismiss);
     }
 }

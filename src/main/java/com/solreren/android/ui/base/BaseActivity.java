@@ -75,7 +75,7 @@ public abstract class BaseActivity<T extends ViewDataBinding, V extends BaseView
     }
 
     public void showLoading(boolean show) {
-        if (show && mProgressDialog == null && !isFinishing()) {
+        if (show && mProgressDialog == null && !isFinishing() && !isDestroyed()) {
             mProgressDialog = ProgressDialog.show(this, null, getString(R.string.general_loading), true, false);
         } else if (!show && mProgressDialog != null) {
             mProgressDialog.dismiss();

@@ -11,6 +11,7 @@ import com.solreren.android.ui.auth.registration.RegistrationActivity;
 import com.solreren.android.ui.base.BaseActivity;
 import com.solreren.android.ui.main.MainActivity;
 import com.solreren.android.utils.ValidationUtils;
+import com.solreren.android.utils.WeCareUtils;
 
 public class LoginActivity extends BaseActivity<ActivityLogin2Binding, LoginViewModel> implements LoginNavigator {
 
@@ -33,7 +34,7 @@ public class LoginActivity extends BaseActivity<ActivityLogin2Binding, LoginView
     public void loginClicked() {
         ActivityLogin2Binding binding = getViewDataBinding();
         if (ValidationUtils.required(binding.loginAccountEdt, binding.loginPasswordEdt)) {
-            mLoginViewModel.login(ValidationUtils.text(binding.loginAccountEdt),
+            mLoginViewModel.login(WeCareUtils.getEditTextString(binding.loginAccountEdt),
                     binding.countryCodePicker.getSelectedCountryCodeWithPlus(), binding.loginPasswordEdt.getText().toString());
         }
     }

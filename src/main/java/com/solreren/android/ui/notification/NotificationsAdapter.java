@@ -8,34 +8,20 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.solreren.android.data.model.api.models.NotificationModel;
 import com.solreren.android.databinding.ItemNotificationBinding;
+import com.solreren.android.ui.base.BaseRecyclerViewAdapter;
 
 import java.util.List;
 
-public class NotificationsAdapter extends RecyclerView.Adapter<NotificationsAdapter.NotificationViewHolder> {
+public class NotificationsAdapter extends BaseRecyclerViewAdapter<NotificationModel, NotificationsAdapter.NotificationViewHolder> {
 
-    private final List<NotificationModel> mNotifications;
     private NotificationsItemViewModel.NotificationItemListener mListener;
 
     public NotificationsAdapter(List<NotificationModel> notifications) {
-        mNotifications = notifications;
+        super(notifications);
     }
 
     public void setListener(NotificationsItemViewModel.NotificationItemListener listener) {
         mListener = listener;
-    }
-
-    public void addItems(List<NotificationModel> notifications) {
-        mNotifications.addAll(notifications);
-        notifyDataSetChanged();
-    }
-
-    public void clearItems() {
-        mNotifications.clear();
-    }
-
-    @Override
-    public int getItemCount() {
-        return mNotifications.size();
     }
 
     @NonNull
@@ -46,7 +32,7 @@ public class NotificationsAdapter extends RecyclerView.Adapter<NotificationsAdap
 
     @Override
     public void onBindViewHolder(@NonNull NotificationViewHolder holder, int position) {
-        holder.mBinding.setViewModel(new NotificationsItemViewModel(mNotifications.get(position), mListener));
+        holder.mBinding.setViewModel(new NotificationsItemViewModel(mItems.get(position), mListener));
         holder.mBinding.executePendingBindings();
     }
 

@@ -7,31 +7,15 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.solreren.android.databinding.ItemAttachmentImageViewBinding;
+import com.solreren.android.ui.base.BaseRecyclerViewAdapter;
 
 import java.util.List;
 
 /** The images attached to an order. */
-public class InformationAttachmentAdapter extends RecyclerView.Adapter<InformationAttachmentAdapter.ViewHolder> {
-
-    private final List<String> mItems;
+public class InformationAttachmentAdapter extends BaseRecyclerViewAdapter<String, InformationAttachmentAdapter.ViewHolder> {
 
     public InformationAttachmentAdapter(List<String> items) {
-        mItems = items;
-    }
-
-    public void addItems(List<String> items) {
-        mItems.addAll(items);
-        notifyDataSetChanged();
-    }
-
-    public void clearItems() {
-        mItems.clear();
-        notifyDataSetChanged();
-    }
-
-    @Override
-    public int getItemCount() {
-        return mItems.size();
+        super(items);
     }
 
     @NonNull

@@ -11,43 +11,29 @@ import com.solreren.android.BR;
 import com.solreren.android.data.model.api.responses.MainServiceModel;
 import com.solreren.android.databinding.ItemServiceMainBinding;
 import com.solreren.android.databinding.ItemServiceMainNoImageBinding;
+import com.solreren.android.ui.base.BaseRecyclerViewAdapter;
 
 import java.util.List;
 
 /** Main services, with their picture when they have one. */
-public class ServicesAdapter extends RecyclerView.Adapter<ServicesAdapter.ServiceViewHolder> {
+public class ServicesAdapter extends BaseRecyclerViewAdapter<MainServiceModel, ServicesAdapter.ServiceViewHolder> {
 
     private static final int VIEW_TYPE_IMAGE = 0;
     private static final int VIEW_TYPE_NO_IMAGE = 1;
 
-    private final List<MainServiceModel> mServices;
     private ServicesItemViewModel.ServiceItemListener mListener;
 
     public ServicesAdapter(List<MainServiceModel> services) {
-        mServices = services;
+        super(services);
     }
 
     public void setListener(ServicesItemViewModel.ServiceItemListener listener) {
         mListener = listener;
     }
 
-    public void addItems(List<MainServiceModel> services) {
-        mServices.addAll(services);
-        notifyDataSetChanged();
-    }
-
-    public void clearItems() {
-        mServices.clear();
-    }
-
-    @Override
-    public int getItemCount() {
-        return mServices.size();
-    }
-
     @Override
     public int getItemViewType(int position) {
-        String imageUrl = mServices.get(position).getImageUrl();
+        String imageUrl = mItems.get(position).getImageUrl();
         return imageUrl == null || imageUrl.isEmpty() ? VIEW_TYPE_NO_IMAGE : VIEW_TYPE_IMAGE;
     }
 
@@ -62,7 +48,7 @@ public class ServicesAdapter extends RecyclerView.Adapter<ServicesAdapter.Servic
 
     @Override
     public void onBindViewHolder(@NonNull ServiceViewHolder holder, int position) {
-        holder.mBinding.setVariable(BR.viewModel, new ServicesItemViewModel(mServices.get(position), mListener));
+        holder.mBinding.setVariable(BR.viewModel, new ServicesItemViewModel(mItems.get(position), mListener));
         holder.mBinding.executePendingBindings();
     }
 

@@ -2,6 +2,7 @@ package com.solreren.android.utils.dialogs;
 
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +12,6 @@ import android.widget.ArrayAdapter;
 import com.solreren.android.R;
 import com.solreren.android.data.model.api.models.LookupModel;
 import com.solreren.android.data.model.api.models.MembershipTypeModel;
-import com.solreren.android.databinding.DialogPickNumberBinding;
 import com.solreren.android.databinding.FragmentResendActivationCodeBinding;
 import com.solreren.android.databinding.ItemMemoryFeesTypeBinding;
 import com.solreren.android.interfaces.AccountTypeCallBack;
@@ -21,28 +21,35 @@ import com.solreren.android.interfaces.OnCallBackListener;
 import com.solreren.android.interfaces.PickerSelectedValueListener;
 import com.solreren.android.interfaces.ResendVerificationCodeCallBack;
 import com.solreren.android.utils.ValidationUtils;
+import com.solreren.android.utils.WeCareUtils;
 
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
 /**
- * Simple pickers shared by the forms: lookup lists, account and membership types, a date, a number,
- * and the resend-code dialog (mobile number and country code).
+ * Simple pickers shared by the forms: lists of texts or lookups, account and membership types, a date,
+ * a time, and the resend-code dialog (mobile number and country code).
  */
 public final class PickerDialogs {
 
     private PickerDialogs() {
     }
 
+    /** A list of texts; the index of the tapped one is handed back. */
+    public static void showList(Context context, String title, List<String> items, PickerSelectedValueListener listener) {
+        new AlertDialog.Builder(context).setTitle(title)
+                .setItems(items.toArray(new String[0]), (dialog, which) -> listener.onValueSelected(which))
+                .show();
+    }
+
     /** A list of lookups (city, country, nationality, gender, …); the tapped one is handed back. */
     public static void showLookups(Context context, String title, List<LookupModel> items, OnCallBackListener<LookupModel> listener) {
-        String[] names = new String[items.size()];
-        for (int i = 0; i < names.length; i++) {
-            names[i] = items.get(i).getName();
+        List<String> names = new ArrayList<>();
+        for (LookupModel item : items) {
+            names.add(item.getName());
         }
-        new AlertDialog.Builder(context).setTitle(title)
-                .setItems(names, (dialog, which) -> listener.callBack(items.get(which)))
-                .show();
+        showList(context, title, names, which -> listener.callBack(items.get(which)));
     }
 
     public static void showAccountTypes(Context context, List<LookupModel> types, AccountTypeCallBack callBack) {
@@ -74,16 +81,13 @@ public final class PickerDialogs {
         }, initial.get(Calendar.YEAR), initial.get(Calendar.MONTH), initial.get(Calendar.DAY_OF_MONTH)).show();
     }
 
-    public static void showNumberPicker(Context context, int min, int max, int value, PickerSelectedValueListener listener) {
-        DialogPickNumberBinding binding = DialogPickNumberBinding.inflate(LayoutInflater.from(context));
-        binding.numberPicker.setMinValue(min);
-        binding.numberPicker.setMaxValue(max);
-        binding.numberPicker.setValue(value);
-        AlertDialog dialog = new AlertDialog.Builder(context).setTitle(R.string.auth_pick_number).setView(binding.getRoot()).show();
-        binding.pickNumberDoneBtn.setOnClickListener(v -> {
-            dialog.dismiss();
-            listener.onValueSelected(binding.numberPicker.getValue());
-        });
+    public static void showTimePicker(Context context, Calendar initial, DateTimePickerSelectedValueListener listener) {
+        new TimePickerDialog(context, (view, hour, minute) -> {
+            Calendar picked = Calendar.getInstance();
+            picked.set(Calendar.HOUR_OF_DAY, hour);
+            picked.set(Calendar.MINUTE, minute);
+            listener.onValueSelected(picked);
+        }, initial.get(Calendar.HOUR_OF_DAY), initial.get(Calendar.MINUTE), true).show();
     }
 
     /** Asks for the mobile number (country code + number) a new code goes to; the number is required. */
@@ -97,7 +101,7 @@ public final class PickerDialogs {
         binding.resendSendBtn.setOnClickListener(v -> {
             if (ValidationUtils.required(binding.resendMobileNumberEdt)) {
                 dialog.dismiss();
-                callBack.sendClicked(ValidationUtils.text(binding.resendMobileNumberEdt),
+                callBack.sendClicked(WeCareUtils.getEditTextString(binding.resendMobileNumberEdt),
                         binding.countryCodePicker.getSelectedCountryCodeWithPlus());
             }
         });

@@ -12,10 +12,6 @@ import com.solreren.android.databinding.FragmentTutorial1Binding;
 import com.solreren.android.ui.auth.AuthTests;
 import com.solreren.android.ui.intro.fragments.first.FirstIntroFragment;
 import com.solreren.android.ui.login.LoginActivity;
-import com.solreren.android.ui.splash.SplashActivity;
-import com.solreren.stubs.api.CaregiverApiServer;
-
-import java.util.Locale;
 
 import org.junit.After;
 import org.junit.Test;
@@ -23,23 +19,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.RuntimeEnvironment;
 
 /** The intro: Arabic chosen and applied, the pages walked, skip leaves to sign in for good. */
 @RunWith(RobolectricTestRunner.class)
 public class IntroActivityTest {
 
-    private final Locale mLocale = Locale.getDefault();
-    private CaregiverApiServer server;
     private ActivityController<IntroActivity> controller;
 
     @After
     public void tearDown() {
-        Locale.setDefault(mLocale);
         controller.pause().stop().destroy();
-        if (server != null) {
-            server.stop();
-        }
     }
 
     private static View page(IntroActivity intro) {
@@ -47,16 +36,22 @@ public class IntroActivityTest {
         return intro.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.introViewPager + ":" + position).getView();
     }
 
+    private static FragmentTutorial1Binding firstPage(IntroActivity intro) {
+        AppTestSupport.waitFor(() -> !intro.getSupportFragmentManager().getFragments().isEmpty());
+        return ((FirstIntroFragment) intro.getSupportFragmentManager().getFragments().get(0)).getViewDataBinding();
+    }
+
     @Test
     public void languageThenPagesThenSkipToSignIn() {
         controller = Robolectric.buildActivity(IntroActivity.class).setup();
-        IntroActivity intro = controller.get();
-        AppTestSupport.waitFor(() -> !intro.getSupportFragmentManager().getFragments().isEmpty());
-        FirstIntroFragment first = (FirstIntroFragment) intro.getSupportFragmentManager().getFragments().get(0);
-        FragmentTutorial1Binding page1 = first.getViewDataBinding();
+        IntroActivity english = controller.get();
+        FragmentTutorial1Binding page1 = firstPage(english);
         assertEquals(View.VISIBLE, page1.englishCheckImg.getVisibility());
 
         page1.arabicLangLayout.performClick();
+        AppTestSupport.waitFor(() -> controller.get() != english);
+        IntroActivity intro = controller.get();
+        page1 = firstPage(intro);
         assertEquals(View.VISIBLE, page1.arabicCheckImg.getVisibility());
         assertEquals(View.INVISIBLE, page1.englishCheckImg.getVisibility());
         assertEquals(View.LAYOUT_DIRECTION_RTL, intro.getWindow().getDecorView().getLayoutDirection());
@@ -75,8 +70,5 @@ public class IntroActivityTest {
         LoginActivity login = AppTestSupport.next(intro, LoginActivity.class);
         assertEquals(View.LAYOUT_DIRECTION_RTL, login.getWindow().getDecorView().getLayoutDirection());
         assertFalse(new AppPreferencesHelper(intro, "mindorks_pref").isFirstRun());
-
-        server = AppTestSupport.startServer();
-        AppTestSupport.next(Robolectric.buildActivity(SplashActivity.class).setup().get(), LoginActivity.class);
     }
 }

@@ -56,7 +56,7 @@ public class MainActivityTest {
 
         Class<?>[] tabs = {ServicesFragment.class, OrderFragment.class, ProfileMainFragment.class, SettingsFragment.class};
         String[] titles = {"Home", "Orders", "Profile", "Settings"};
-        for (int i = tabs.length - 1; i >= 0; i--) {
+        for (int i : new int[] {1, 2, 3, 2, 1, 0}) { // tab by tab: a page coming back makes its view again
             b.mainTabLayout.getTabAt(i).select();
             AppTestSupport.waitFor(() -> true);
             assertEquals(titles[i], title.getText().toString());

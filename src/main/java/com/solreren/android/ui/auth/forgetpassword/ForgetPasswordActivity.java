@@ -13,7 +13,7 @@ import com.solreren.android.data.model.api.requests.AccountRequest;
 import com.solreren.android.databinding.ActivityForgetPasswordBinding;
 import com.solreren.android.ui.auth.forgetpassword.verfication.ForgetPasswordVerificationActivity;
 import com.solreren.android.ui.base.BaseActivity;
-import com.solreren.android.utils.ValidationUtils;
+import com.solreren.android.utils.WeCareUtils;
 
 import br.com.ilhasoft.support.validation.FieldRules;
 
@@ -65,10 +65,10 @@ public class ForgetPasswordActivity extends BaseActivity<ActivityForgetPasswordB
         }
         mRequest = new AccountRequest();
         if (byEmail()) {
-            mRequest.setEmail(ValidationUtils.text(binding.forgetEmailEdt));
+            mRequest.setEmail(WeCareUtils.getEditTextString(binding.forgetEmailEdt));
         } else {
             mRequest.setCountryCode(binding.countryCodePicker.getSelectedCountryCodeWithPlus());
-            mRequest.setMobile(ValidationUtils.text(binding.mobileNumberEdt));
+            mRequest.setMobile(WeCareUtils.getEditTextString(binding.mobileNumberEdt));
         }
         mForgetPasswordViewModel.sendCode(mRequest);
     }

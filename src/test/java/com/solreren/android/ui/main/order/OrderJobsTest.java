@@ -112,7 +112,8 @@ public class OrderJobsTest {
         // 1007 is rejected meanwhile (elsewhere): accepting it is refused with the server's message
         data.rejectOrder(1007, "").blockingGet();
         row(list, 4, 3).findViewById(R.id.order_accept_txt).performClick();
-        AppTestSupport.waitFor(() -> ShadowDialog.getLatestDialog() != dialog && ShadowDialog.getLatestDialog().isShowing());
+        AppTestSupport.waitFor(() -> ShadowDialog.getLatestDialog() != dialog && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.dialog_msg_txt) != null); // the message, not the loading dialog
         assertEquals("Order 1007 is Rejected and cannot be accepted.", dialogMessage());
 
         View started = row(list, 4, 1);

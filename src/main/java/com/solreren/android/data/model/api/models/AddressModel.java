@@ -17,10 +17,6 @@ public class AddressModel implements Serializable {
         return country;
     }
 
-    public void setCountry(String country) {
-        this.country = country;
-    }
-
     public String getCity() {
         return city;
     }
@@ -33,24 +29,12 @@ public class AddressModel implements Serializable {
         return street;
     }
 
-    public void setStreet(String street) {
-        this.street = street;
-    }
-
     public String getBuilding() {
         return building;
     }
 
-    public void setBuilding(String building) {
-        this.building = building;
-    }
-
     public String getFloor() {
         return floor;
-    }
-
-    public void setFloor(String floor) {
-        this.floor = floor;
     }
 
     public double getLatitude() {

@@ -28,8 +28,4 @@ public class AttachmentModel implements Serializable {
     public String getUrl() {
         return url;
     }
-
-    public void setUrl(String url) {
-        this.url = url;
-    }
 }

@@ -16,7 +16,6 @@ public class CaregiverModel implements Serializable {
     private String photoUrl;
     private float rating;
     private String bio;
-    private boolean verified;
     private String membershipType;
 
     public int getId() {
@@ -29,10 +28,6 @@ public class CaregiverModel implements Serializable {
 
     public String getWeCareId() {
         return weCareId;
-    }
-
-    public void setWeCareId(String weCareId) {
-        this.weCareId = weCareId;
     }
 
     public String getFirstName() {
@@ -105,14 +100,6 @@ public class CaregiverModel implements Serializable {
 
     public void setBio(String bio) {
         this.bio = bio;
-    }
-
-    public boolean isVerified() {
-        return verified;
-    }
-
-    public void setVerified(boolean verified) {
-        this.verified = verified;
     }
 
     public String getMembershipType() {

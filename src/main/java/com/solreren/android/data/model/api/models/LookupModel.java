@@ -28,8 +28,4 @@ public class LookupModel implements Serializable {
     public int getParentId() {
         return parentId;
     }
-
-    public void setParentId(int parentId) {
-        this.parentId = parentId;
-    }
 }

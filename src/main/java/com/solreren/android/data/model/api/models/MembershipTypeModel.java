@@ -2,13 +2,12 @@ package com.solreren.android.data.model.api.models;
 
 import java.io.Serializable;
 
-/** A membership type: its yearly fee and the share of each order the service keeps (feeRate, 0..1). */
+/** A membership type and its yearly fee. */
 public class MembershipTypeModel implements Serializable {
 
     private int id;
     private String title;
     private double fee;
-    private double feeRate;
     private String imageUrl;
 
     public int getId() {
@@ -33,14 +32,6 @@ public class MembershipTypeModel implements Serializable {
 
     public void setFee(double fee) {
         this.fee = fee;
-    }
-
-    public double getFeeRate() {
-        return feeRate;
-    }
-
-    public void setFeeRate(double feeRate) {
-        this.feeRate = feeRate;
     }
 
     public String getImageUrl() {

@@ -10,7 +10,6 @@ public class NotificationModel implements Serializable {
     private String body;
     private String type;
     private int orderId;
-    private boolean read;
     private String createdAt;
 
     public int getId() {
@@ -33,10 +32,6 @@ public class NotificationModel implements Serializable {
         return body;
     }
 
-    public void setBody(String body) {
-        this.body = body;
-    }
-
     public String getType() {
         return type;
     }
@@ -51,14 +46,6 @@ public class NotificationModel implements Serializable {
 
     public void setOrderId(int orderId) {
         this.orderId = orderId;
-    }
-
-    public boolean isRead() {
-        return read;
-    }
-
-    public void setRead(boolean read) {
-        this.read = read;
     }
 
     public String getCreatedAt() {

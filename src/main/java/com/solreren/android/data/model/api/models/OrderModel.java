@@ -19,10 +19,8 @@ public class OrderModel implements Serializable {
     private List<SubServiceResponse> services;
     private List<String> attachments;
     private boolean needMaterials;
-    private String specialRequest;
     private double total;
     private String paymentMethod;
-    private double paidAmount;
     private boolean rated;
     private String createdAt;
 
@@ -54,24 +52,12 @@ public class OrderModel implements Serializable {
         return mainServiceName;
     }
 
-    public void setMainServiceName(String mainServiceName) {
-        this.mainServiceName = mainServiceName;
-    }
-
     public PersonModel getSeeker() {
         return seeker;
     }
 
-    public void setSeeker(PersonModel seeker) {
-        this.seeker = seeker;
-    }
-
     public PersonModel getRelative() {
         return relative;
-    }
-
-    public void setRelative(PersonModel relative) {
-        this.relative = relative;
     }
 
     public AddressModel getAddress() {
@@ -118,18 +104,6 @@ public class OrderModel implements Serializable {
         return needMaterials;
     }
 
-    public void setNeedMaterials(boolean needMaterials) {
-        this.needMaterials = needMaterials;
-    }
-
-    public String getSpecialRequest() {
-        return specialRequest;
-    }
-
-    public void setSpecialRequest(String specialRequest) {
-        this.specialRequest = specialRequest;
-    }
-
     public double getTotal() {
         return total;
     }
@@ -146,20 +120,8 @@ public class OrderModel implements Serializable {
         this.paymentMethod = paymentMethod;
     }
 
-    public double getPaidAmount() {
-        return paidAmount;
-    }
-
-    public void setPaidAmount(double paidAmount) {
-        this.paidAmount = paidAmount;
-    }
-
     public boolean isRated() {
         return rated;
-    }
-
-    public void setRated(boolean rated) {
-        this.rated = rated;
     }
 
     public String getCreatedAt() {

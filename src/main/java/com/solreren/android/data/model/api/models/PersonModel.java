@@ -45,16 +45,8 @@ public class PersonModel implements Serializable {
         return gender;
     }
 
-    public void setGender(String gender) {
-        this.gender = gender;
-    }
-
     public int getAge() {
         return age;
-    }
-
-    public void setAge(int age) {
-        this.age = age;
     }
 
     public String getCountryCode() {
@@ -99,9 +91,5 @@ public class PersonModel implements Serializable {
 
     public String getRelation() {
         return relation;
-    }
-
-    public void setRelation(String relation) {
-        this.relation = relation;
     }
 }

@@ -102,10 +102,6 @@ public class PersonalInfoModel implements Serializable {
         return nationalityNumber;
     }
 
-    public void setNationalityNumber(String nationalityNumber) {
-        this.nationalityNumber = nationalityNumber;
-    }
-
     public String getMembershipCode() {
         return membershipCode;
     }

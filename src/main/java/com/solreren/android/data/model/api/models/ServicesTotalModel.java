@@ -13,23 +13,11 @@ public class ServicesTotalModel implements Serializable {
         return active;
     }
 
-    public void setActive(int active) {
-        this.active = active;
-    }
-
     public int getPendingActivation() {
         return pendingActivation;
     }
 
-    public void setPendingActivation(int pendingActivation) {
-        this.pendingActivation = pendingActivation;
-    }
-
     public int getNotSigned() {
         return notSigned;
-    }
-
-    public void setNotSigned(int notSigned) {
-        this.notSigned = notSigned;
     }
 }

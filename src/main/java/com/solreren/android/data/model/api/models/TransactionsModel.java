@@ -13,7 +13,6 @@ public class TransactionsModel implements Serializable {
     private double amount;
     private double caregiverAmount;
     private double fee;
-    private double vat;
     private String seekerName;
     private String serviceName;
 
@@ -61,16 +60,8 @@ public class TransactionsModel implements Serializable {
         return amount;
     }
 
-    public void setAmount(double amount) {
-        this.amount = amount;
-    }
-
     public double getCaregiverAmount() {
         return caregiverAmount;
-    }
-
-    public void setCaregiverAmount(double caregiverAmount) {
-        this.caregiverAmount = caregiverAmount;
     }
 
     public double getFee() {
@@ -81,27 +72,11 @@ public class TransactionsModel implements Serializable {
         this.fee = fee;
     }
 
-    public double getVat() {
-        return vat;
-    }
-
-    public void setVat(double vat) {
-        this.vat = vat;
-    }
-
     public String getSeekerName() {
         return seekerName;
     }
 
-    public void setSeekerName(String seekerName) {
-        this.seekerName = seekerName;
-    }
-
     public String getServiceName() {
         return serviceName;
-    }
-
-    public void setServiceName(String serviceName) {
-        this.serviceName = serviceName;
     }
 }

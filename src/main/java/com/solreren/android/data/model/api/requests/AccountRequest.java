@@ -35,10 +35,6 @@ public class AccountRequest implements Serializable {
         this.mobile = mobile;
     }
 
-    public String getCode() {
-        return code;
-    }
-
     public void setCode(String code) {
         this.code = code;
     }

@@ -8,16 +8,8 @@ public class ChangePasswordRequest implements Serializable {
     private String currentPassword;
     private String newPassword;
 
-    public String getCurrentPassword() {
-        return currentPassword;
-    }
-
     public void setCurrentPassword(String currentPassword) {
         this.currentPassword = currentPassword;
-    }
-
-    public String getNewPassword() {
-        return newPassword;
     }
 
     public void setNewPassword(String newPassword) {

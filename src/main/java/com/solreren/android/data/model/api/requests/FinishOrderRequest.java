@@ -36,10 +36,6 @@ public class FinishOrderRequest implements Serializable {
         this.paymentMethod = paymentMethod;
     }
 
-    public double getReceivedAmount() {
-        return receivedAmount;
-    }
-
     public void setReceivedAmount(double receivedAmount) {
         this.receivedAmount = receivedAmount;
     }

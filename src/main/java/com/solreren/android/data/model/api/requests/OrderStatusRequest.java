@@ -16,10 +16,6 @@ public class OrderStatusRequest implements Serializable {
         this.status = status;
     }
 
-    public String getReason() {
-        return reason;
-    }
-
     public void setReason(String reason) {
         this.reason = reason;
     }

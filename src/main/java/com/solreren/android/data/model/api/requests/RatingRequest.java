@@ -26,16 +26,8 @@ public class RatingRequest implements Serializable {
         this.stars = stars;
     }
 
-    public float getOverall() {
-        return overall;
-    }
-
     public void setOverall(float overall) {
         this.overall = overall;
-    }
-
-    public String getComment() {
-        return comment;
     }
 
     public void setComment(String comment) {

@@ -142,10 +142,6 @@ public class RegisterRequest implements Serializable {
         this.password = password;
     }
 
-    public boolean isTermsAccepted() {
-        return termsAccepted;
-    }
-
     public void setTermsAccepted(boolean termsAccepted) {
         this.termsAccepted = termsAccepted;
     }

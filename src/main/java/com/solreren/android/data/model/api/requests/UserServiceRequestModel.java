@@ -10,10 +10,6 @@ public class UserServiceRequestModel implements Serializable {
     private double price;
     private String description;
 
-    public int getSubServiceId() {
-        return subServiceId;
-    }
-
     public void setSubServiceId(int subServiceId) {
         this.subServiceId = subServiceId;
     }

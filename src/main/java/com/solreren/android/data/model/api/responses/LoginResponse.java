@@ -20,8 +20,4 @@ public class LoginResponse implements Serializable {
     public CaregiverModel getCaregiver() {
         return caregiver;
     }
-
-    public void setCaregiver(CaregiverModel caregiver) {
-        this.caregiver = caregiver;
-    }
 }

@@ -20,55 +20,27 @@ public class LookupsResponse implements Serializable {
         return countries;
     }
 
-    public void setCountries(List<LookupModel> countries) {
-        this.countries = countries;
-    }
-
     public List<LookupModel> getCities() {
         return cities;
-    }
-
-    public void setCities(List<LookupModel> cities) {
-        this.cities = cities;
     }
 
     public List<LookupModel> getNationalities() {
         return nationalities;
     }
 
-    public void setNationalities(List<LookupModel> nationalities) {
-        this.nationalities = nationalities;
-    }
-
     public List<LookupModel> getGenders() {
         return genders;
-    }
-
-    public void setGenders(List<LookupModel> genders) {
-        this.genders = genders;
     }
 
     public List<LookupModel> getAccountTypes() {
         return accountTypes;
     }
 
-    public void setAccountTypes(List<LookupModel> accountTypes) {
-        this.accountTypes = accountTypes;
-    }
-
     public List<LookupModel> getPlacesOfIssue() {
         return placesOfIssue;
     }
 
-    public void setPlacesOfIssue(List<LookupModel> placesOfIssue) {
-        this.placesOfIssue = placesOfIssue;
-    }
-
     public List<MembershipTypeModel> getMembershipTypes() {
         return membershipTypes;
-    }
-
-    public void setMembershipTypes(List<MembershipTypeModel> membershipTypes) {
-        this.membershipTypes = membershipTypes;
     }
 }

@@ -42,10 +42,6 @@ public class MainServiceModel implements Serializable {
         return iconUrl;
     }
 
-    public void setIconUrl(String iconUrl) {
-        this.iconUrl = iconUrl;
-    }
-
     public String getImageUrl() {
         return imageUrl;
     }
@@ -58,23 +54,11 @@ public class MainServiceModel implements Serializable {
         return color;
     }
 
-    public void setColor(String color) {
-        this.color = color;
-    }
-
     public int getSubServicesCount() {
         return subServicesCount;
     }
 
-    public void setSubServicesCount(int subServicesCount) {
-        this.subServicesCount = subServicesCount;
-    }
-
     public int getOfferedCount() {
         return offeredCount;
-    }
-
-    public void setOfferedCount(int offeredCount) {
-        this.offeredCount = offeredCount;
     }
 }

@@ -17,40 +17,20 @@ public class StatisticResponse implements Serializable {
         return totalOrders;
     }
 
-    public void setTotalOrders(int totalOrders) {
-        this.totalOrders = totalOrders;
-    }
-
     public int getCurrentOrders() {
         return currentOrders;
-    }
-
-    public void setCurrentOrders(int currentOrders) {
-        this.currentOrders = currentOrders;
     }
 
     public int getScheduledOrders() {
         return scheduledOrders;
     }
 
-    public void setScheduledOrders(int scheduledOrders) {
-        this.scheduledOrders = scheduledOrders;
-    }
-
     public int getFinishedOrders() {
         return finishedOrders;
     }
 
-    public void setFinishedOrders(int finishedOrders) {
-        this.finishedOrders = finishedOrders;
-    }
-
     public int getCancelledOrders() {
         return cancelledOrders;
-    }
-
-    public void setCancelledOrders(int cancelledOrders) {
-        this.cancelledOrders = cancelledOrders;
     }
 
     public double getTotalEarned() {

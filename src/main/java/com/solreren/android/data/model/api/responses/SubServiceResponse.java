@@ -61,10 +61,6 @@ public class SubServiceResponse implements Serializable {
         return hourly;
     }
 
-    public void setHourly(boolean hourly) {
-        this.hourly = hourly;
-    }
-
     public int getDuration() {
         return duration;
     }
@@ -85,16 +81,8 @@ public class SubServiceResponse implements Serializable {
         return offered;
     }
 
-    public void setOffered(boolean offered) {
-        this.offered = offered;
-    }
-
     public double getUserPrice() {
         return userPrice;
-    }
-
-    public void setUserPrice(double userPrice) {
-        this.userPrice = userPrice;
     }
 
     public int getStatus() {

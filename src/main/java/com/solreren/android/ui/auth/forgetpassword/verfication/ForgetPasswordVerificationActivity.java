@@ -11,6 +11,7 @@ import com.solreren.android.databinding.ActivityForgetPasswordVerficationBinding
 import com.solreren.android.ui.base.BaseActivity;
 import com.solreren.android.ui.main.MainActivity;
 import com.solreren.android.utils.ValidationUtils;
+import com.solreren.android.utils.WeCareUtils;
 
 /**
  * The reset code and the new password for the account in {@link #EXTRA_ACCOUNT}.
@@ -46,7 +47,7 @@ public class ForgetPasswordVerificationActivity extends BaseActivity<ActivityFor
         ActivityForgetPasswordVerficationBinding binding = getViewDataBinding();
         if (ValidationUtils.required(binding.verificationCodeEdt, binding.newPasswordEdt)) {
             AccountRequest request = account();
-            request.setCode(ValidationUtils.text(binding.verificationCodeEdt));
+            request.setCode(WeCareUtils.getEditTextString(binding.verificationCodeEdt));
             request.setPassword(binding.newPasswordEdt.getText().toString());
             mVerificationViewModel.updatePassword(request);
         }

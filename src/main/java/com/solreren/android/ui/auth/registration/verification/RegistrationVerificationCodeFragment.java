@@ -13,6 +13,7 @@ import com.solreren.android.ui.auth.registration.RegistrationActivity;
 import com.solreren.android.ui.base.BaseFragment;
 import com.solreren.android.utils.AppConstants;
 import com.solreren.android.utils.ValidationUtils;
+import com.solreren.android.utils.WeCareUtils;
 import com.solreren.android.utils.dialogs.PickerDialogs;
 import com.solreren.android.utils.events.RegistrationStepperEvent;
 
@@ -52,7 +53,7 @@ public class RegistrationVerificationCodeFragment extends BaseFragment<FragmentR
     @Override
     public void verifyClicked() {
         if (ValidationUtils.required(getViewDataBinding().verificationCodeEdt)) {
-            mCodeViewModel.verify(ValidationUtils.text(getViewDataBinding().verificationCodeEdt));
+            mCodeViewModel.verify(WeCareUtils.getEditTextString(getViewDataBinding().verificationCodeEdt));
         }
     }
 

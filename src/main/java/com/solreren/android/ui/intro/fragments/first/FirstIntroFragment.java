@@ -12,7 +12,6 @@ import com.solreren.android.databinding.FragmentTutorial1Binding;
 import com.solreren.android.ui.base.BaseFragment;
 import com.solreren.android.ui.intro.IntroNavigator;
 import com.solreren.android.utils.AppConstants;
-import com.solreren.android.utils.LocaleUtils;
 import com.solreren.android.utils.events.IntroStepperEvent;
 
 import org.greenrobot.eventbus.EventBus;
@@ -45,10 +44,12 @@ public class FirstIntroFragment extends BaseFragment<FragmentTutorial1Binding, F
         showLanguage(mPageViewModel.getLanguage());
     }
 
+    /** Keeps a new choice and opens the screen again, so that BaseActivity applies it (LocaleUtils). */
     private void chooseLanguage(String language) {
-        mPageViewModel.setLanguage(language);
-        LocaleUtils.apply(requireActivity(), language);
-        showLanguage(language);
+        if (!language.equals(mPageViewModel.getLanguage())) {
+            mPageViewModel.setLanguage(language);
+            requireActivity().recreate();
+        }
     }
 
     private void showLanguage(String language) {

@@ -8,34 +8,20 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.solreren.android.data.model.api.responses.SubServiceResponse;
 import com.solreren.android.databinding.ItemSubServicesBinding;
+import com.solreren.android.ui.base.BaseRecyclerViewAdapter;
 
 import java.util.List;
 
-public class SubServicesAdapter extends RecyclerView.Adapter<SubServicesAdapter.SubServiceViewHolder> {
+public class SubServicesAdapter extends BaseRecyclerViewAdapter<SubServiceResponse, SubServicesAdapter.SubServiceViewHolder> {
 
-    private final List<SubServiceResponse> mSubServices;
     private SubServicesItemViewModel.SubServiceItemListener mListener;
 
     public SubServicesAdapter(List<SubServiceResponse> subServices) {
-        mSubServices = subServices;
+        super(subServices);
     }
 
     public void setListener(SubServicesItemViewModel.SubServiceItemListener listener) {
         mListener = listener;
-    }
-
-    public void addItems(List<SubServiceResponse> subServices) {
-        mSubServices.addAll(subServices);
-        notifyDataSetChanged();
-    }
-
-    public void clearItems() {
-        mSubServices.clear();
-    }
-
-    @Override
-    public int getItemCount() {
-        return mSubServices.size();
     }
 
     @NonNull
@@ -46,7 +32,7 @@ public class SubServicesAdapter extends RecyclerView.Adapter<SubServicesAdapter.
 
     @Override
     public void onBindViewHolder(@NonNull SubServiceViewHolder holder, int position) {
-        holder.mBinding.setViewModel(new SubServicesItemViewModel(mSubServices.get(position), mListener));
+        holder.mBinding.setViewModel(new SubServicesItemViewModel(mItems.get(position), mListener));
         holder.mBinding.executePendingBindings();
     }
 

@@ -11,31 +11,21 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solreren.android.R;
 import com.solreren.android.data.model.api.models.OrderModel;
 import com.solreren.android.databinding.ItemCurrentOrderBinding;
+import com.solreren.android.ui.base.BaseRecyclerViewAdapter;
 import com.solreren.android.utils.AppConstants;
 
 import java.util.List;
 
-public class CurrentAdapter extends RecyclerView.Adapter<CurrentAdapter.ViewHolder> {
+public class CurrentAdapter extends BaseRecyclerViewAdapter<OrderModel, CurrentAdapter.ViewHolder> {
 
-    private final List<OrderModel> mItems;
     private CurrentItemViewModel.CurrentItemViewModelListener mListener;
 
     public CurrentAdapter(List<OrderModel> items) {
-        mItems = items;
+        super(items);
     }
 
     public void setListener(CurrentItemViewModel.CurrentItemViewModelListener listener) {
         mListener = listener;
-    }
-
-    public void addItems(List<OrderModel> items) {
-        mItems.addAll(items);
-        notifyDataSetChanged();
-    }
-
-    public void clearItems() {
-        mItems.clear();
-        notifyDataSetChanged();
     }
 
     public int indexOf(OrderModel order) {
@@ -50,11 +40,6 @@ public class CurrentAdapter extends RecyclerView.Adapter<CurrentAdapter.ViewHold
     public void removeItem(int position) {
         mItems.remove(position);
         notifyItemRemoved(position);
-    }
-
-    @Override
-    public int getItemCount() {
-        return mItems.size();
     }
 
     @NonNull

@@ -60,6 +60,13 @@ public class CurrentFragment extends BaseFragment<FragmentCurrentOrderBinding, C
     }
 
     @Override
+    public void onDestroyView() {
+        // The injected layout manager outlives this view; free it for the next one.
+        getViewDataBinding().currentOrderRecycler.setLayoutManager(null);
+        super.onDestroyView();
+    }
+
+    @Override
     public void goBack() {
         getBaseActivity().onBackPressed();
     }

@@ -10,18 +10,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solreren.android.R;
 import com.solreren.android.data.model.api.responses.SubServiceResponse;
 import com.solreren.android.databinding.ItemAddedSubServiceBinding;
+import com.solreren.android.ui.base.BaseRecyclerViewAdapter;
 import com.solreren.android.ui.main.order.AddedSubServiceItemViewModel;
 
 import java.util.List;
 
 /** The sub-services of the order being finished; {@link #setOnChanged} hears every change of hours. */
-public class AddedSubServicesAdapter extends RecyclerView.Adapter<AddedSubServicesAdapter.ViewHolder> {
+public class AddedSubServicesAdapter extends BaseRecyclerViewAdapter<SubServiceResponse, AddedSubServicesAdapter.ViewHolder> {
 
-    private final List<SubServiceResponse> mItems;
     private Runnable mOnChanged;
 
     public AddedSubServicesAdapter(List<SubServiceResponse> items) {
-        mItems = items;
+        super(items);
     }
 
     public void setOnChanged(Runnable onChanged) {
@@ -30,21 +30,6 @@ public class AddedSubServicesAdapter extends RecyclerView.Adapter<AddedSubServic
 
     public List<SubServiceResponse> getItems() {
         return mItems;
-    }
-
-    public void addItems(List<SubServiceResponse> items) {
-        mItems.addAll(items);
-        notifyDataSetChanged();
-    }
-
-    public void clearItems() {
-        mItems.clear();
-        notifyDataSetChanged();
-    }
-
-    @Override
-    public int getItemCount() {
-        return mItems.size();
     }
 
     @NonNull

@@ -10,35 +10,20 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solreren.android.R;
 import com.solreren.android.data.model.api.models.OrderModel;
 import com.solreren.android.databinding.ItemPreviousOrderBinding;
+import com.solreren.android.ui.base.BaseRecyclerViewAdapter;
 
 import java.util.List;
 
-public class PreviousAdapter extends RecyclerView.Adapter<PreviousAdapter.ViewHolder> {
+public class PreviousAdapter extends BaseRecyclerViewAdapter<OrderModel, PreviousAdapter.ViewHolder> {
 
-    private final List<OrderModel> mItems;
     private PreviousItemViewModel.PreviousItemViewModelListener mListener;
 
     public PreviousAdapter(List<OrderModel> items) {
-        mItems = items;
+        super(items);
     }
 
     public void setListener(PreviousItemViewModel.PreviousItemViewModelListener listener) {
         mListener = listener;
-    }
-
-    public void addItems(List<OrderModel> items) {
-        mItems.addAll(items);
-        notifyDataSetChanged();
-    }
-
-    public void clearItems() {
-        mItems.clear();
-        notifyDataSetChanged();
-    }
-
-    @Override
-    public int getItemCount() {
-        return mItems.size();
     }
 
     @NonNull

@@ -52,6 +52,13 @@ public class PreviousFragment extends BaseFragment<FragmentPreviousOrderBinding,
     }
 
     @Override
+    public void onDestroyView() {
+        // The injected layout manager outlives this view; free it for the next one.
+        getViewDataBinding().previousOrderRecycler.setLayoutManager(null);
+        super.onDestroyView();
+    }
+
+    @Override
     public void updatePreviousOrderList(List<OrderModel> list) {
         previousAdapter.clearItems();
         previousAdapter.addItems(list);

@@ -8,35 +8,20 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.solreren.android.data.model.api.models.OrderModel;
 import com.solreren.android.databinding.ItemScheduleSummaryBinding;
+import com.solreren.android.ui.base.BaseRecyclerViewAdapter;
 
 import java.util.List;
 
-public class ScheduleSummaryAdapter extends RecyclerView.Adapter<ScheduleSummaryAdapter.ViewHolder> {
+public class ScheduleSummaryAdapter extends BaseRecyclerViewAdapter<OrderModel, ScheduleSummaryAdapter.ViewHolder> {
 
-    private final List<OrderModel> mItems;
     private ScheduleSummaryItemViewModel.ScheduleSummaryItemViewModelListener mListener;
 
     public ScheduleSummaryAdapter(List<OrderModel> items) {
-        mItems = items;
+        super(items);
     }
 
     public void setListener(ScheduleSummaryItemViewModel.ScheduleSummaryItemViewModelListener listener) {
         mListener = listener;
-    }
-
-    public void addItems(List<OrderModel> items) {
-        mItems.addAll(items);
-        notifyDataSetChanged();
-    }
-
-    public void clearItems() {
-        mItems.clear();
-        notifyDataSetChanged();
-    }
-
-    @Override
-    public int getItemCount() {
-        return mItems.size();
     }
 
     @NonNull

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.solreren.android.data.model.api.responses.SubServiceResponse;
 import com.solreren.android.databinding.ItemOrderSubServicesBinding;
+import com.solreren.android.ui.base.BaseRecyclerViewAdapter;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -15,32 +16,27 @@ import java.util.List;
 import java.util.Set;
 
 /** Sub-services that can be added to an order (those already in it are left out); keeps which are ticked. */
-public class OrderSubServicesAdapter extends RecyclerView.Adapter<OrderSubServicesAdapter.ViewHolder>
+public class OrderSubServicesAdapter extends BaseRecyclerViewAdapter<SubServiceResponse, OrderSubServicesAdapter.ViewHolder>
         implements OrderSubServicesItemViewModel.OrderSubServicesItemViewModelListener {
 
-    private final List<SubServiceResponse> mItems;
     private final Set<Integer> mExcluded = new HashSet<>();
     private final Set<Integer> mChecked = new HashSet<>();
 
     public OrderSubServicesAdapter(List<SubServiceResponse> items) {
-        mItems = items;
+        super(items);
     }
 
     public void setExcluded(List<Integer> ids) {
         mExcluded.addAll(ids);
     }
 
+    @Override
     public void addItems(List<SubServiceResponse> items) {
         for (SubServiceResponse s : items) {
             if (!mExcluded.contains(s.getId())) {
                 mItems.add(s);
             }
         }
-        notifyDataSetChanged();
-    }
-
-    public void clearItems() {
-        mItems.clear();
         notifyDataSetChanged();
     }
 
@@ -61,11 +57,6 @@ public class OrderSubServicesAdapter extends RecyclerView.Adapter<OrderSubServic
         } else {
             mChecked.remove(service.getId());
         }
-    }
-
-    @Override
-    public int getItemCount() {
-        return mItems.size();
     }
 
     @NonNull

@@ -8,29 +8,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.solreren.android.data.model.api.models.TransactionsModel;
 import com.solreren.android.databinding.ItemTransactionBinding;
+import com.solreren.android.ui.base.BaseRecyclerViewAdapter;
 
 import java.util.List;
 
-public class TransactionsAdapter extends RecyclerView.Adapter<TransactionsAdapter.TransactionViewHolder> {
-
-    private final List<TransactionsModel> mTransactions;
+public class TransactionsAdapter extends BaseRecyclerViewAdapter<TransactionsModel, TransactionsAdapter.TransactionViewHolder> {
 
     public TransactionsAdapter(List<TransactionsModel> transactions) {
-        mTransactions = transactions;
-    }
-
-    public void addItems(List<TransactionsModel> transactions) {
-        mTransactions.addAll(transactions);
-        notifyDataSetChanged();
-    }
-
-    public void clearItems() {
-        mTransactions.clear();
-    }
-
-    @Override
-    public int getItemCount() {
-        return mTransactions.size();
+        super(transactions);
     }
 
     @NonNull
@@ -41,7 +26,7 @@ public class TransactionsAdapter extends RecyclerView.Adapter<TransactionsAdapte
 
     @Override
     public void onBindViewHolder(@NonNull TransactionViewHolder holder, int position) {
-        holder.mBinding.setViewModel(new TransactionsItemViewModel(mTransactions.get(position)));
+        holder.mBinding.setViewModel(new TransactionsItemViewModel(mItems.get(position)));
         holder.mBinding.executePendingBindings();
     }
 

@@ -1,45 +1,23 @@
 package com.solreren.android.ui.main.profile.userProfile;
 
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.app.TimePickerDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-
-import com.solreren.android.interfaces.DateTimePickerSelectedValueListener;
-import com.solreren.android.interfaces.PickerSelectedValueListener;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.util.Calendar;
-import java.util.List;
 
 /**
- * The profile editors' pickers beside utils.dialogs.PickerDialogs: a list of texts (index chosen), a
- * time (as a Calendar), and a file through the system picker (its result comes back to the activity's onActivityResult).
+ * The profile editors' file picking (the dialogs are in utils.dialogs.PickerDialogs): a file through
+ * the system picker (its result comes back to the activity's onActivityResult), copied for upload.
  */
 public final class ProfilePickers {
 
     private ProfilePickers() {
-    }
-
-    public static void showList(Context context, String title, List<String> items, PickerSelectedValueListener listener) {
-        new AlertDialog.Builder(context).setTitle(title)
-                .setItems(items.toArray(new String[0]), (d, which) -> listener.onValueSelected(which))
-                .show();
-    }
-
-    public static void showTime(Context context, Calendar initial, DateTimePickerSelectedValueListener listener) {
-        new TimePickerDialog(context, (v, h, m) -> {
-            Calendar c = Calendar.getInstance();
-            c.set(Calendar.HOUR_OF_DAY, h);
-            c.set(Calendar.MINUTE, m);
-            listener.onValueSelected(c);
-        }, initial.get(Calendar.HOUR_OF_DAY), initial.get(Calendar.MINUTE), true).show();
     }
 
     public static void pickFile(Activity activity, String mimeType, int requestCode) {

@@ -1,7 +1,6 @@
 package com.solreren.android.ui.main.profile.userProfile.bankinfo;
 
 import android.os.Bundle;
-import android.widget.EditText;
 import android.widget.Toast;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -10,6 +9,7 @@ import com.solreren.android.R;
 import com.solreren.android.data.model.api.models.BankInfoModel;
 import com.solreren.android.databinding.ActivityBankInfoBinding;
 import com.solreren.android.ui.base.BaseActivity;
+import com.solreren.android.utils.WeCareUtils;
 
 /** The payout account details. */
 public class BankInfoActivity extends BaseActivity<ActivityBankInfoBinding, BankInfoViewModel> implements BankInfoNavigator {
@@ -49,16 +49,12 @@ public class BankInfoActivity extends BaseActivity<ActivityBankInfoBinding, Bank
     private void save() {
         ActivityBankInfoBinding b = getViewDataBinding();
         BankInfoModel info = new BankInfoModel();
-        info.setBankName(text(b.bankNameEdt));
-        info.setAccountName(text(b.accountNameEdt));
-        info.setAccountNumber(text(b.accountNumberEdt));
-        info.setIban(text(b.ibanEdt));
-        info.setSwiftCode(text(b.swiftCodeEdt));
+        info.setBankName(WeCareUtils.getEditTextString(b.bankNameEdt));
+        info.setAccountName(WeCareUtils.getEditTextString(b.accountNameEdt));
+        info.setAccountNumber(WeCareUtils.getEditTextString(b.accountNumberEdt));
+        info.setIban(WeCareUtils.getEditTextString(b.ibanEdt));
+        info.setSwiftCode(WeCareUtils.getEditTextString(b.swiftCodeEdt));
         getViewModel().save(info);
-    }
-
-    private static String text(EditText edit) {
-        return edit.getText() == null ? "" : edit.getText().toString().trim();
     }
 
     @Override

@@ -4,11 +4,11 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.solreren.android.R;
@@ -20,6 +20,7 @@ import com.solreren.android.interfaces.OnCustomDialogClickListener;
 import com.solreren.android.interfaces.OnCallBackListener;
 import com.solreren.android.ui.base.BaseActivity;
 import com.solreren.android.ui.main.profile.userProfile.ProfilePickers;
+import com.solreren.android.utils.WeCareUtils;
 import com.solreren.android.utils.dialogs.GeneralDialogHandler;
 import com.solreren.android.utils.dialogs.PickerDialogs;
 
@@ -50,6 +51,9 @@ public class EducationCertificatesActivity extends BaseActivity<ActivityEducatio
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        toolbar.setNavigationOnClickListener(v -> finish());
+        toolbar.<TextView>findViewById(R.id.toolbar_title_txt).setText(R.string.profile_education_certificates);
         findViewById(R.id.educationSaveBtn).setOnClickListener(v -> save());
         getViewModel().fetchEducation();
     }
@@ -154,20 +158,16 @@ public class EducationCertificatesActivity extends BaseActivity<ActivityEducatio
             return;
         }
         ActivityEducationCertificatesBinding b = getViewDataBinding();
-        education.setBio(text(b.bioEdt));
-        education.setLicenseNumber(text(b.licenseNumberEdt));
-        education.setIssuerName(text(b.issuerNameedt));
+        education.setBio(WeCareUtils.getEditTextString(b.bioEdt));
+        education.setLicenseNumber(WeCareUtils.getEditTextString(b.licenseNumberEdt));
+        education.setIssuerName(WeCareUtils.getEditTextString(b.issuerNameedt));
         try {
-            education.setYearsOfExperience(Integer.parseInt(text(b.yearsExperienceEdt)));
+            education.setYearsOfExperience(Integer.parseInt(WeCareUtils.getEditTextString(b.yearsExperienceEdt)));
         } catch (NumberFormatException e) {
             b.yearsExperienceEdt.setError(getString(R.string.profile_invalid_number));
             return;
         }
         getViewModel().save();
-    }
-
-    private static String text(EditText edit) {
-        return edit.getText() == null ? "" : edit.getText().toString().trim();
     }
 
     @Override

@@ -3,10 +3,11 @@ package com.solreren.android.ui.main.profile.userProfile.personalInfo;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.solreren.android.R;
@@ -20,6 +21,7 @@ import com.solreren.android.interfaces.OnCallBackListener;
 import com.solreren.android.ui.base.BaseActivity;
 import com.solreren.android.ui.main.profile.userProfile.ProfilePickers;
 import com.solreren.android.utils.BindingUtils;
+import com.solreren.android.utils.WeCareUtils;
 import com.solreren.android.utils.dialogs.PickerDialogs;
 
 import java.io.IOException;
@@ -56,6 +58,9 @@ public class CaregiverPersonalInformationActivity extends BaseActivity<ActivityC
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        Toolbar toolbar = findViewById(R.id.personalInfoToolbar);
+        toolbar.setNavigationOnClickListener(v -> finish());
+        toolbar.<TextView>findViewById(R.id.toolbar_title_txt).setText(R.string.profile_personal_info);
         ActivityCaregiverPersonalInfoBinding b = getViewDataBinding();
         for (View locked : new View[]{b.emailEdt, b.mobileEdt, b.nationalityNumberEdt}) {
             locked.setEnabled(false);
@@ -153,18 +158,14 @@ public class CaregiverPersonalInformationActivity extends BaseActivity<ActivityC
             return;
         }
         ActivityCaregiverPersonalInfoBinding b = getViewDataBinding();
-        info.setFirstName(text(b.firstNameEdt));
-        info.setMiddleName(text(b.middleNameEdt));
-        info.setLastName(text(b.lastNameEdt));
-        info.setAddress(text(b.AddressEdt));
-        info.setProvince(text(b.provinceEdt));
-        info.setPostalCode(text(b.postalcodeEdt));
-        info.setMembershipCode(text(b.membershipCodeEdt));
+        info.setFirstName(WeCareUtils.getEditTextString(b.firstNameEdt));
+        info.setMiddleName(WeCareUtils.getEditTextString(b.middleNameEdt));
+        info.setLastName(WeCareUtils.getEditTextString(b.lastNameEdt));
+        info.setAddress(WeCareUtils.getEditTextString(b.AddressEdt));
+        info.setProvince(WeCareUtils.getEditTextString(b.provinceEdt));
+        info.setPostalCode(WeCareUtils.getEditTextString(b.postalcodeEdt));
+        info.setMembershipCode(WeCareUtils.getEditTextString(b.membershipCodeEdt));
         getViewModel().save(info);
-    }
-
-    private static String text(EditText edit) {
-        return edit.getText() == null ? "" : edit.getText().toString().trim();
     }
 
     @Override

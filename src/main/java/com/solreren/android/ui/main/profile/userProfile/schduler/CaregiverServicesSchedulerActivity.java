@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -13,8 +14,8 @@ import com.solreren.android.databinding.ActivityServicesSchedulerBinding;
 import com.solreren.android.interfaces.DateTimePickerSelectedValueListener;
 import com.solreren.android.interfaces.PickerSelectedValueListener;
 import com.solreren.android.ui.base.BaseActivity;
-import com.solreren.android.ui.main.profile.userProfile.ProfilePickers;
 import com.solreren.android.utils.dialogs.GeneralDialogHandler;
+import com.solreren.android.utils.dialogs.PickerDialogs;
 
 import java.util.Arrays;
 import java.util.Calendar;
@@ -40,6 +41,9 @@ public class CaregiverServicesSchedulerActivity extends BaseActivity<ActivitySer
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        toolbar.setNavigationOnClickListener(v -> finish());
+        toolbar.<TextView>findViewById(R.id.toolbar_title_txt).setText(R.string.profile_schedule);
         getViewDataBinding().fullTimeSwitch.setOnClickListener(v ->
                 getViewModel().setFullTime(getViewDataBinding().fullTimeSwitch.isChecked()));
         findViewById(R.id.scheduleSaveBtn).setOnClickListener(v -> getViewModel().save());
@@ -83,7 +87,7 @@ public class CaregiverServicesSchedulerActivity extends BaseActivity<ActivitySer
 
     @Override
     public void chooseTimesOfCare(PickerSelectedValueListener listener) {
-        ProfilePickers.showList(this, getString(R.string.profile_times_of_care),
+        PickerDialogs.showList(this, getString(R.string.profile_times_of_care),
                 Arrays.asList(getString(R.string.profile_same_time), getString(R.string.profile_different_time)), listener);
     }
 
@@ -94,7 +98,7 @@ public class CaregiverServicesSchedulerActivity extends BaseActivity<ActivitySer
             initial.set(Calendar.HOUR_OF_DAY, Integer.parseInt(current.substring(0, 2)));
             initial.set(Calendar.MINUTE, Integer.parseInt(current.substring(3)));
         }
-        ProfilePickers.showTime(this, initial, listener);
+        PickerDialogs.showTimePicker(this, initial, listener);
     }
 
     @Override

@@ -3,7 +3,9 @@ package com.solreren.android.ui.main.profile.userProfile.services;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -38,6 +40,9 @@ public class UserServicesActivity extends BaseActivity<ActivityUserMainServicesB
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        toolbar.setNavigationOnClickListener(v -> finish());
+        toolbar.<TextView>findViewById(R.id.toolbar_title_txt).setText(R.string.profile_services);
         mServicesAdapter.setNavigator(this);
         getViewDataBinding().serviceRecycler.setLayoutManager(mLayoutManager);
         getViewDataBinding().serviceRecycler.setAdapter(mServicesAdapter);

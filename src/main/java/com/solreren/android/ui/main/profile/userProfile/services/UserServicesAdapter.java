@@ -10,36 +10,21 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.solreren.android.R;
 import com.solreren.android.data.model.api.responses.MainServiceModel;
+import com.solreren.android.ui.base.BaseRecyclerViewAdapter;
 
 import java.util.List;
 
 /** The main services with how many of their sub-services the caregiver offers; a tap opens them. */
-public class UserServicesAdapter extends RecyclerView.Adapter<UserServicesAdapter.ViewHolder> {
+public class UserServicesAdapter extends BaseRecyclerViewAdapter<MainServiceModel, UserServicesAdapter.ViewHolder> {
 
-    private final List<MainServiceModel> mItems;
     private UserServicesActivityNavigator mNavigator;
 
     public UserServicesAdapter(List<MainServiceModel> items) {
-        mItems = items;
+        super(items);
     }
 
     public void setNavigator(UserServicesActivityNavigator navigator) {
         mNavigator = navigator;
-    }
-
-    public void addItems(List<MainServiceModel> items) {
-        mItems.addAll(items);
-        notifyDataSetChanged();
-    }
-
-    public void clearItems() {
-        mItems.clear();
-        notifyDataSetChanged();
-    }
-
-    @Override
-    public int getItemCount() {
-        return mItems.size();
     }
 
     @NonNull

@@ -7,9 +7,9 @@ import com.solreren.android.ui.base.BaseViewModel;
 import com.solreren.android.utils.rx.SchedulerProvider;
 
 import java.util.List;
-import java.util.function.Consumer;
 
 import io.reactivex.Single;
+import io.reactivex.functions.Consumer;
 
 public class UserServicesSelectionViewModel extends BaseViewModel<UserServicesSelectionNavigator> {
 

@@ -1,6 +1,7 @@
 package com.solreren.android.ui.main.profile.userProfile.services.selection;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -9,35 +10,20 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.solreren.android.R;
 import com.solreren.android.data.model.api.responses.SubServiceResponse;
 import com.solreren.android.databinding.ItemUserSubServiceBinding;
+import com.solreren.android.ui.base.BaseRecyclerViewAdapter;
 
 import java.util.List;
 
-public class UserSubServicesAdapter extends RecyclerView.Adapter<UserSubServicesAdapter.ViewHolder> {
+public class UserSubServicesAdapter extends BaseRecyclerViewAdapter<SubServiceResponse, UserSubServicesAdapter.ViewHolder> {
 
-    private final List<SubServiceResponse> mItems;
     private UserSubServiceItemViewModel.UserSubServiceItemViewModelListener mListener;
 
     public UserSubServicesAdapter(List<SubServiceResponse> items) {
-        mItems = items;
+        super(items);
     }
 
     public void setListener(UserSubServiceItemViewModel.UserSubServiceItemViewModelListener listener) {
         mListener = listener;
-    }
-
-    public void addItems(List<SubServiceResponse> items) {
-        mItems.addAll(items);
-        notifyDataSetChanged();
-    }
-
-    public void clearItems() {
-        mItems.clear();
-        notifyDataSetChanged();
-    }
-
-    @Override
-    public int getItemCount() {
-        return mItems.size();
     }
 
     @NonNull
@@ -48,8 +34,10 @@ public class UserSubServicesAdapter extends RecyclerView.Adapter<UserSubServices
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+        SubServiceResponse service = mItems.get(position);
         String[] statusNames = holder.mBinding.getRoot().getResources().getStringArray(R.array.profile_service_statuses);
-        holder.mBinding.setViewModel(new UserSubServiceItemViewModel(mItems.get(position), statusNames, mListener));
+        holder.mBinding.setViewModel(new UserSubServiceItemViewModel(service, statusNames, mListener));
+        holder.mBinding.itemSubServiceDeleteTxt.setVisibility(service.isOffered() ? View.VISIBLE : View.INVISIBLE);
         holder.mBinding.executePendingBindings();
     }
 

@@ -3,6 +3,8 @@ package com.rilixtech;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.os.Bundle;
+import android.os.Parcelable;
 import android.util.AttributeSet;
 import android.view.Gravity;
 
@@ -11,7 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 /**
  * Shows the selected country's phone code (e.g. "+966 SA"); a click opens a dialog listing the
  * countries it offers, and the one picked becomes the selection. Saudi Arabia is selected at
- * first.
+ * first; the selection is kept with the view's saved state.
  */
 public class CountryCodePicker extends AppCompatTextView {
 
@@ -52,6 +54,21 @@ public class CountryCodePicker extends AppCompatTextView {
                 return;
             }
         }
+    }
+
+    @Override
+    public Parcelable onSaveInstanceState() {
+        Bundle state = new Bundle();
+        state.putParcelable("super", super.onSaveInstanceState());
+        state.putInt("selected", mSelected);
+        return state;
+    }
+
+    @Override
+    public void onRestoreInstanceState(Parcelable state) {
+        Bundle bundle = (Bundle) state;
+        super.onRestoreInstanceState(bundle.getParcelable("super"));
+        select(bundle.getInt("selected"));
     }
 
     private void showPicker() {

@@ -673,6 +673,14 @@ public final class CaregiverApiServer {
             if (a.get("verified").getAsBoolean()) {
                 throw new Refusal(409, "This account is already verified.");
             }
+            JsonObject phone = pick(c.body, "countryCode", "mobile");
+            if (!s(phone, "mobile").isEmpty() && account(phone) != a) {
+                if (account(phone) != null) {
+                    throw new Refusal(409, "An account with this mobile number already exists.");
+                }
+                a.add("countryCode", phone.get("countryCode"));
+                a.add("mobile", phone.get("mobile"));
+            }
             sendCode(a, "register");
             return message("A new code was sent.");
         });

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.view.View;
+import android.widget.TextView;
 
 import com.solreren.android.AppTestSupport;
 import com.solreren.android.R;
@@ -56,16 +57,19 @@ public class IntroActivityTest {
         assertEquals(View.INVISIBLE, page1.englishCheckImg.getVisibility());
         assertEquals(View.LAYOUT_DIRECTION_RTL, intro.getWindow().getDecorView().getLayoutDirection());
         assertEquals("ar", new AppPreferencesHelper(intro, "mindorks_pref").getLanguage());
+        assertEquals("اختر لغتك", ((TextView) page1.getRoot().findViewById(R.id.tutorialTitle_txt)).getText().toString());
+        String next = intro.getString(R.string.auth_next);
+        String back = intro.getString(R.string.auth_back);
 
         page1.imgNextStep.performClick();
         assertEquals(1, intro.getViewDataBinding().introViewPager.getCurrentItem());
-        AuthTests.click(page(intro), "Next");
-        AuthTests.click(page(intro), "Back");
+        AuthTests.click(page(intro), next);
+        AuthTests.click(page(intro), back);
         assertEquals(1, intro.getViewDataBinding().introViewPager.getCurrentItem());
-        AuthTests.click(page(intro), "Next");
-        AuthTests.click(page(intro), "Next");
+        AuthTests.click(page(intro), next);
+        AuthTests.click(page(intro), next);
         assertEquals(3, intro.getViewDataBinding().introViewPager.getCurrentItem());
-        AuthTests.click(page(intro), "Skip");
+        AuthTests.click(page(intro), intro.getString(R.string.auth_skip));
 
         LoginActivity login = AppTestSupport.next(intro, LoginActivity.class);
         assertEquals(View.LAYOUT_DIRECTION_RTL, login.getWindow().getDecorView().getLayoutDirection());

@@ -16,6 +16,7 @@ import com.solreren.android.AppTestSupport;
 import com.solreren.android.R;
 import com.solreren.android.databinding.FragmentCreatNewAccountBinding;
 import com.solreren.android.databinding.FragmentRegistrationVerficationCodeBinding;
+import com.solreren.android.ui.auth.AuthTests;
 import com.solreren.android.ui.auth.registration.info.RegistrationInfoFragment;
 import com.solreren.android.ui.auth.registration.verification.RegistrationVerificationCodeFragment;
 import com.solreren.android.ui.main.MainActivity;
@@ -61,8 +62,8 @@ public class RegistrationTest {
         return activity.getSupportFragmentManager().findFragmentById(R.id.registrationContainer);
     }
 
-    @Test
-    public void formTermsCodeResendVerifiedThenMain() {
+    /** Fills the form with this e-mail and the country code at this index of the picker, and sends it. */
+    private void sendForm(String email, int countryCode) {
         RegistrationInfoFragment info = (RegistrationInfoFragment) step();
         AppTestSupport.waitFor(() -> info.getViewModel().getLookups() != null);
         FragmentCreatNewAccountBinding f = info.getViewDataBinding();
@@ -79,28 +80,64 @@ public class RegistrationTest {
         ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppTestSupport.waitFor(() -> f.registrationBirthdateTv.length() > 0);
         assertEquals("Gold", f.registrationMembershipTypeTv.getText().toString());
-        f.registrationEmailEdt.setText("lina@example.com");
+        f.countryCodePicker.performClick();
+        pick(countryCode);
+        f.registrationEmailEdt.setText(email);
         f.registrationMobileNumberEdt.setText(MOBILE);
         f.registrationPasswordEdt.setText("linapass1");
         f.termsCheckedImg.performClick();
         f.getRoot().findViewById(R.id.registrationNextBtn).performClick();
+    }
 
+    private void acceptTerms() {
         WebViewFragment terms = (WebViewFragment) step();
         assertTrue(shadowOf(terms.getViewDataBinding().termsWebView).getLastLoadedUrl().endsWith("/terms"));
         terms.getViewDataBinding().acceptBtn.performClick();
+    }
 
-        RegistrationVerificationCodeFragment code = (RegistrationVerificationCodeFragment) step();
-        String phone = "+966" + MOBILE;
-        AppTestSupport.waitFor(() -> server.lastCode(phone) != null);
-        FragmentRegistrationVerficationCodeBinding c = code.getViewDataBinding();
+    /** Sends a new code to this number from the resend dialog. */
+    private void resend(FragmentRegistrationVerficationCodeBinding c, String mobile) {
         c.resendCodeTv.performClick();
         Dialog resend = ShadowDialog.getLatestDialog();
+        ((TextView) resend.findViewById(R.id.resendMobileNumberEdt)).setText(mobile);
         resend.findViewById(R.id.resendSendBtn).performClick();
         AppTestSupport.waitFor(() -> activity.getString(R.string.auth_code_resent).equals(ShadowToast.getTextOfLatestToast()));
+    }
 
+    private void verify(FragmentRegistrationVerficationCodeBinding c, String phone) {
         c.verificationCodeEdt.setText(server.lastCode(phone));
         c.verifyBtn.performClick();
         AppTestSupport.next(activity, MainActivity.class);
+    }
+
+    @Test
+    public void formTermsCodeResendVerifiedThenMain() {
+        sendForm("lina@example.com", 0);
+        acceptTerms();
+        RegistrationVerificationCodeFragment code = (RegistrationVerificationCodeFragment) step();
+        String phone = "+966" + MOBILE;
+        AppTestSupport.waitFor(() -> server.lastCode(phone) != null);
+        resend(code.getViewDataBinding(), MOBILE);
+        verify(code.getViewDataBinding(), phone);
+    }
+
+    /** A refused form keeps its picked code; back from the code step keeps the account; a corrected number gets the code. */
+    @Test
+    public void detoursKeepTheCodeTheAccountAndTheCorrectedNumber() {
+        sendForm("sara@example.com", 1);
+        acceptTerms();
+        assertEquals("An account with this e-mail or mobile number already exists.", AuthTests.dialogMessage());
+        FragmentCreatNewAccountBinding f = ((RegistrationInfoFragment) step()).getViewDataBinding();
+        assertEquals("+971", f.countryCodePicker.getSelectedCountryCodeWithPlus());
+        f.registrationEmailEdt.setText("lina@example.com");
+        f.getRoot().findViewById(R.id.registrationNextBtn).performClick();
+        acceptTerms();
+        AppTestSupport.waitFor(() -> server.lastCode("+971" + MOBILE) != null);
+        activity.onBackPressed();
+        acceptTerms();
+        FragmentRegistrationVerficationCodeBinding c = ((RegistrationVerificationCodeFragment) step()).getViewDataBinding();
+        resend(c, "500000078");
+        verify(c, "+971500000078");
     }
 
     @Test

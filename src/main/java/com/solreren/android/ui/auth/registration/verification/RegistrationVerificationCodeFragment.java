@@ -20,8 +20,9 @@ import com.solreren.android.utils.events.RegistrationStepperEvent;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * The last registration step: the account is created on arrival, then the code sent to its mobile
- * verifies it. If the account cannot be created, the form is shown again.
+ * The last registration step: the account is created on the first arrival with a form (the view
+ * model belongs to the activity, so coming back goes on with that account), then the code sent to
+ * its mobile verifies it. If the account cannot be created, the form is shown again.
  */
 public class RegistrationVerificationCodeFragment extends BaseFragment<FragmentRegistrationVerficationCodeBinding, RegistrationVerificationCodeViewModel>
         implements RegistrationVerificationCodeNavigator {
@@ -36,7 +37,7 @@ public class RegistrationVerificationCodeFragment extends BaseFragment<FragmentR
     @Override
     public RegistrationVerificationCodeViewModel getViewModel() {
         if (mCodeViewModel == null) {
-            mCodeViewModel = new ViewModelProvider(this, factory).get(RegistrationVerificationCodeViewModel.class);
+            mCodeViewModel = new ViewModelProvider(requireActivity(), factory).get(RegistrationVerificationCodeViewModel.class);
         }
         return mCodeViewModel;
     }

@@ -13,6 +13,7 @@ import com.solreren.android.utils.rx.SchedulerProvider;
 public class RegistrationVerificationCodeViewModel extends BaseViewModel<RegistrationVerificationCodeNavigator> {
 
     private final AccountRequest mAccount = new AccountRequest();
+    private RegisterRequest mRequest;
 
     public RegistrationVerificationCodeViewModel(DataManagerFlavour dataManager, SchedulerProvider schedulerProvider) {
         super(dataManager, schedulerProvider);
@@ -30,7 +31,13 @@ public class RegistrationVerificationCodeViewModel extends BaseViewModel<Registr
         getNavigator().resendClicked();
     }
 
+    /** Sends this form once; the account then goes on being named by its e-mail, even if its number is corrected. */
     public void createAccount(RegisterRequest request) {
+        if (request == mRequest) {
+            return;
+        }
+        mRequest = request;
+        mAccount.setEmail(request.getEmail());
         mAccount.setCountryCode(request.getCountryCode());
         mAccount.setMobile(request.getMobile());
         setIsLoading(true);

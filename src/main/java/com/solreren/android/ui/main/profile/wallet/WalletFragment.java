@@ -14,7 +14,8 @@ import com.solreren.android.ui.main.profile.transactions.TransactionsHistoryActi
 import java.util.Locale;
 
 /**
- * The caregiver's wallet: balance and earnings split, fetched again each time the tab is shown.
+ * The caregiver's wallet: balance and earnings split, fetched again each time the tab is shown, which
+ * also shows the earnings table as the view model left it.
  */
 public class WalletFragment extends BaseFragment<FragmentWalletBinding, WalletFragmentViewModel> implements WalletFragmentNavigator {
 
@@ -36,6 +37,7 @@ public class WalletFragment extends BaseFragment<FragmentWalletBinding, WalletFr
     @Override
     public void onResume() {
         super.onResume();
+        isExpanded(getViewModel().isExpanded());
         getViewModel().fetchWallet();
     }
 

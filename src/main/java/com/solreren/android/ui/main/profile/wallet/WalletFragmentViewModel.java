@@ -26,6 +26,10 @@ public class WalletFragmentViewModel extends BaseViewModel<WalletFragmentNavigat
                 }));
     }
 
+    public boolean isExpanded() {
+        return isExpanded;
+    }
+
     public void onExpandClicked() {
         isExpanded = !isExpanded;
         getNavigator().isExpanded(isExpanded);

@@ -309,6 +309,7 @@ public class ProfileEditorsTest {
         controller.pause().resume();
         waitFor(() -> text(b.noOfActiveTv).endsWith("2") && text(b.noOfActivationTv).endsWith("1"));
         assertTrue(text(b.noOfNotSignedTv).endsWith("4"));
+        assertEquals(View.GONE, b.activateNowTV.getVisibility());
     }
 
     /** The offer dialog's price field, filled in and confirmed. */

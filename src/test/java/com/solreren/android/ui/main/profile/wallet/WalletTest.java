@@ -62,13 +62,17 @@ public class WalletTest {
         profileTab.getViewDataBinding().profileViewPager.setCurrentItem(1);
         FragmentManager profile = profileTab.getChildFragmentManager();
         AppTestSupport.waitFor(() -> find(profile, WalletFragment.class) != null);
-        FragmentWalletBinding b = find(profile, WalletFragment.class).getViewDataBinding();
+        FragmentWalletBinding first = find(profile, WalletFragment.class).getViewDataBinding();
         DataManagerFlavour dm = AppTestSupport.newDataManager();
         GiverWalletResponse before = dm.getWallet().blockingGet();
-        assertFigures(b, before);
+        assertFigures(first, before);
 
-        assertEquals(View.GONE, b.tableLayout.getVisibility());
-        b.icGive.performClick();
+        assertEquals(View.GONE, first.tableLayout.getVisibility());
+        first.icGive.performClick();
+        main.getViewDataBinding().mainViewPager.setCurrentItem(0);
+        main.getViewDataBinding().mainViewPager.setCurrentItem(2);
+        AppTestSupport.waitFor(() -> find(profile, WalletFragment.class).getViewDataBinding() != first);
+        FragmentWalletBinding b = find(profile, WalletFragment.class).getViewDataBinding();
         assertEquals(View.VISIBLE, b.tableLayout.getVisibility());
         b.icGive.performClick();
         assertEquals(View.GONE, b.tableLayout.getVisibility());

@@ -64,6 +64,9 @@ public class UserServicesActivity extends BaseActivity<ActivityUserMainServicesB
         boolean pending = data.getPendingActivation() > 0;
         b.activateWarningTV.setVisibility(pending ? View.VISIBLE : View.GONE);
         b.btnActivate.setVisibility(pending ? View.VISIBLE : View.GONE);
+        if (pending) {
+            b.activateNowTV.setVisibility(View.GONE);
+        }
     }
 
     @Override

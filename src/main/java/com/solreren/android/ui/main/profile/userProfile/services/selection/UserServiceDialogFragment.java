@@ -57,4 +57,11 @@ public class UserServiceDialogFragment extends DialogFragment {
         });
         return b.getRoot();
     }
+
+    /** The window takes the screen's width, as GeneralDialogHandler's dialogs do. */
+    @Override
+    public void onStart() {
+        super.onStart();
+        requireDialog().getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+    }
 }

@@ -674,8 +674,9 @@ public final class CaregiverApiServer {
                 throw new Refusal(409, "This account is already verified.");
             }
             JsonObject phone = pick(c.body, "countryCode", "mobile");
-            if (!s(phone, "mobile").isEmpty() && account(phone) != a) {
-                if (account(phone) != null) {
+            JsonObject owner = account(phone);
+            if (!s(phone, "mobile").isEmpty() && owner != a) {
+                if (owner != null) {
                     throw new Refusal(409, "An account with this mobile number already exists.");
                 }
                 a.add("countryCode", phone.get("countryCode"));

@@ -14,8 +14,8 @@ import com.solreren.android.ui.main.profile.transactions.TransactionsHistoryActi
 import java.util.Locale;
 
 /**
- * The caregiver's wallet: balance and earnings split, fetched again each time the tab is shown, which
- * also shows the earnings table as the view model left it.
+ * The caregiver's wallet: balance and earnings split, fetched again each time the tab is shown, with
+ * the earnings table open or closed as it was left.
  */
 public class WalletFragment extends BaseFragment<FragmentWalletBinding, WalletFragmentViewModel> implements WalletFragmentNavigator {
 

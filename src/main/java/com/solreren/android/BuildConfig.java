@@ -10,8 +10,8 @@ public final class BuildConfig {
   public static final String FLAVOR = "giver";
   public static final int VERSION_CODE = 28;
   public static final String VERSION_NAME = "1.0.0";
-  public static final String BASE_WECARE_URL = "http://new.api.service.example/v1";
-  public static final String BASE_GIVER_URL = "http://new.api-giver.service.example/v1/caregiver";
-  public static final String BASE_SEEKER_URL = "http://new.api-seeker.service.example/v1/careseeker";
+  public static final String BASE_WECARE_URL = "https://new.api.service.example/v1";
+  public static final String BASE_GIVER_URL = "https://new.api-giver.service.example/v1/caregiver";
+  public static final String BASE_SEEKER_URL = "https://new.api-seeker.service.example/v1/careseeker";
   public static final boolean isSeekerFlavor = false;
 }

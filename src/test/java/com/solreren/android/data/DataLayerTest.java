@@ -8,6 +8,7 @@ import android.content.Context;
 
 import com.solreren.android.AppTestSupport;
 import com.solreren.android.data.model.api.requests.LoginRequest;
+import com.solreren.android.data.remote.ApiEndPoint;
 import com.solreren.android.data.remote.ApiException;
 import com.solreren.android.utils.AppConstants;
 import com.solreren.stubs.api.CaregiverApiServer;
@@ -19,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The data layer against the API stand-in: session kept across a restart, token on protected calls, server refusals. */
+/** The data layer against the API stand-in: session kept across a restart, token on protected calls, server refusals; without the stand-in's setting, calls go over HTTPS. */
 @RunWith(RobolectricTestRunner.class)
 public class DataLayerTest {
 
@@ -72,5 +73,12 @@ public class DataLayerTest {
 
         assertEquals(409, refused.code());
         assertEquals("Order 1001 is New and cannot be started.", refused.getMessage());
+    }
+
+    @Test
+    public void withoutTheSettingCallsGoOverHttps() {
+        System.clearProperty(ApiEndPoint.URL_PROPERTY);
+        assertTrue(ApiEndPoint.wecare("/lookups").startsWith("https://"));
+        assertTrue(ApiEndPoint.giver("/login").startsWith("https://"));
     }
 }

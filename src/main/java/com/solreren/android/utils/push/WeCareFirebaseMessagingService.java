@@ -56,12 +56,17 @@ public class WeCareFirebaseMessagingService extends FirebaseMessagingService {
                      remoteMessage.getData().get("order_status") : "";
              notificationType = (remoteMessage.getData().get("notification_type") != null) ?
                      remoteMessage.getData().get("notification_type") : "";
+        } else {
+            orderID = orderStatus = notificationType = "";
         }
-        // Title and body come from the notification payload, not from the data map.
-        sendNotification(
-                remoteMessage.getNotification().getTitle(),
-                remoteMessage.getNotification().getBody()
-        );
+        // Title and body come from the notification payload, not from the data map; a data-only
+        // message has none, so it shows no notification.
+        if (remoteMessage.getNotification() != null) {
+            sendNotification(
+                    remoteMessage.getNotification().getTitle(),
+                    remoteMessage.getNotification().getBody()
+            );
+        }
 
     }
 
@@ -119,9 +124,10 @@ public class WeCareFirebaseMessagingService extends FirebaseMessagingService {
         // Repeated because the intent may have been replaced above, which drops the flag set
         // earlier.
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        // Request code 0 with FLAG_ONE_SHOT means the pending intent can be sent only once.
+        // Request code 0 with FLAG_ONE_SHOT means the pending intent can be sent only once;
+        // FLAG_UPDATE_CURRENT puts this message's extras into a pending intent still held.
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent,
-                PendingIntent.FLAG_ONE_SHOT);
+                PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
         Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         NotificationCompat.Builder notificationBuilder =
                 new NotificationCompat.Builder(this, channelId)

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A push with a title and body shows a notification; its tap opens the screen the service picks. */
+/** A push with a title and body shows a notification; its tap opens the screen the service picks. A data-only push shows none. */
 @RunWith(RobolectricTestRunner.class)
 public class WeCareFirebaseMessagingServiceTest {
 
@@ -59,6 +59,20 @@ public class WeCareFirebaseMessagingServiceTest {
         assertEquals("1001", tap.getStringExtra("ORDER_ID"));
         OrderDetailsActivity details = Robolectric.buildActivity(OrderDetailsActivity.class, tap).setup().get();
         AppTestSupport.waitFor(() -> !details.getViewModel().getIsLoading().get());
+
+        // A second order push before the first is tapped opens the second order.
+        assertEquals("1002", deliver("order", "1002").getStringExtra("ORDER_ID"));
+    }
+
+    @Test
+    public void aDataOnlyPushShowsNothing() {
+        AppTestSupport.signIn();
+        Bundle bundle = new Bundle();
+        bundle.putString("notification_type", "order");
+        bundle.putString("order_id", "1001");
+        Robolectric.buildService(WeCareFirebaseMessagingService.class).create().get().onMessageReceived(new RemoteMessage(bundle));
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(0, shadowOf(manager).size());
     }
 
     /** Hands the service a notification message with this data and returns the intent its notification opens. */

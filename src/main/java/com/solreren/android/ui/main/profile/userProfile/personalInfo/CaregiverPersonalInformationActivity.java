@@ -147,9 +147,9 @@ public class CaregiverPersonalInformationActivity extends BaseActivity<ActivityC
 
     @Override
     public void identityDocumentUploaded(String url) {
-        View image = findViewById(R.id.identityDocumentImg);
+        ImageView image = findViewById(R.id.identityDocumentImg);
         image.setVisibility(View.VISIBLE);
-        BindingUtils.setImageUrl((ImageView) image, url);
+        BindingUtils.setImageUrl(image, url);
     }
 
     private void save() {

@@ -52,28 +52,28 @@ public class WalletFragment extends BaseFragment<FragmentWalletBinding, WalletFr
     }
 
     @Override
-    public void walletFetchedSuccessfully(GiverWalletResponse r) {
+    public void walletFetchedSuccessfully(GiverWalletResponse response) {
         FragmentWalletBinding b = getViewDataBinding();
-        String c = r.getCurrency();
-        show(b.balanceTv, r.getBalance(), c);
-        show(b.oldBalanceTV, r.getOldBalance(), c);
-        show(b.totalEarnedTV, r.getTotalEarned(), c);
-        show(b.thisMonthTv, r.getThisMonth(), c);
-        show(b.fromStartAmountTv, r.getSinceStart(), c);
-        show(b.cashCaregiverTv, r.getCashCaregiver(), null);
-        show(b.cashFeeTv, r.getCashFee(), null);
-        show(b.cashVatTaxTv, r.getCashVat(), null);
-        show(b.creditCaregiverTv, r.getCreditCaregiver(), null);
-        show(b.creditFeeTv, r.getCreditFee(), null);
-        show(b.creditVatTaxTv, r.getCreditVat(), null);
-        show(b.totalCaregiverTv, r.getTotalCaregiver(), null);
-        show(b.totalFeeTv, r.getTotalFee(), null);
-        show(b.totalVatTaxTv, r.getTotalVat(), null);
-        show(b.grandTotalCaregiverTv, r.getGrandTotalCaregiver(), c);
-        show(b.grandTotalWeCareTv, r.getGrandTotalWeCare(), c);
-        b.membershipTypeTV.setText(r.getMembershipType());
-        b.paymentDisclaimerTv.setText(r.getBalance() > 0 ? R.string.wallet_disclaimer_owed_to_you
-                : r.getBalance() < 0 ? R.string.wallet_disclaimer_owed_by_you : R.string.wallet_disclaimer_settled);
+        String currency = response.getCurrency();
+        show(b.balanceTv, response.getBalance(), currency);
+        show(b.oldBalanceTV, response.getOldBalance(), currency);
+        show(b.totalEarnedTV, response.getTotalEarned(), currency);
+        show(b.thisMonthTv, response.getThisMonth(), currency);
+        show(b.fromStartAmountTv, response.getSinceStart(), currency);
+        show(b.cashCaregiverTv, response.getCashCaregiver(), null);
+        show(b.cashFeeTv, response.getCashFee(), null);
+        show(b.cashVatTaxTv, response.getCashVat(), null);
+        show(b.creditCaregiverTv, response.getCreditCaregiver(), null);
+        show(b.creditFeeTv, response.getCreditFee(), null);
+        show(b.creditVatTaxTv, response.getCreditVat(), null);
+        show(b.totalCaregiverTv, response.getTotalCaregiver(), null);
+        show(b.totalFeeTv, response.getTotalFee(), null);
+        show(b.totalVatTaxTv, response.getTotalVat(), null);
+        show(b.grandTotalCaregiverTv, response.getGrandTotalCaregiver(), currency);
+        show(b.grandTotalWeCareTv, response.getGrandTotalWeCare(), currency);
+        b.membershipTypeTV.setText(response.getMembershipType());
+        b.paymentDisclaimerTv.setText(response.getBalance() > 0 ? R.string.wallet_disclaimer_owed_to_you
+                : response.getBalance() < 0 ? R.string.wallet_disclaimer_owed_by_you : R.string.wallet_disclaimer_settled);
     }
 
     private static void show(TextView view, double amount, String currency) {

@@ -180,10 +180,10 @@ public class OrderDetailsActivity extends BaseActivity<ActivityOrderDetailsBindi
 
     @Override
     public void getDirectionsClicked() {
-        AddressModel a = mViewModel.getOrder().getAddress();
-        String label = a.getStreet() + " " + a.getBuilding() + ", " + a.getCity();
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("geo:" + a.getLatitude() + "," + a.getLongitude()
-                + "?q=" + a.getLatitude() + "," + a.getLongitude() + "(" + Uri.encode(label) + ")")));
+        AddressModel address = mViewModel.getOrder().getAddress();
+        String label = address.getStreet() + " " + address.getBuilding() + ", " + address.getCity();
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("geo:" + address.getLatitude() + "," + address.getLongitude()
+                + "?q=" + address.getLatitude() + "," + address.getLongitude() + "(" + Uri.encode(label) + ")")));
     }
 
     @Override

@@ -106,17 +106,17 @@ public class CaregiverPersonalInformationViewModel extends BaseViewModel<Caregiv
             case NATIONALITY: return mLookups.getNationalities();
             case ACCOUNT_TYPE: return mLookups.getAccountTypes();
             case MEMBERSHIP_TYPE:
-                for (MembershipTypeModel m : mLookups.getMembershipTypes()) {
-                    LookupModel l = new LookupModel();
-                    l.setId(m.getId());
-                    l.setName(m.getTitle());
-                    options.add(l);
+                for (MembershipTypeModel type : mLookups.getMembershipTypes()) {
+                    LookupModel option = new LookupModel();
+                    option.setId(type.getId());
+                    option.setName(type.getTitle());
+                    options.add(option);
                 }
                 return options;
             default:
-                for (LookupModel c : mLookups.getCities()) {
-                    if (mInfo == null || c.getParentId() == mInfo.getCountryOfServiceId()) {
-                        options.add(c);
+                for (LookupModel city : mLookups.getCities()) {
+                    if (mInfo == null || city.getParentId() == mInfo.getCountryOfServiceId()) {
+                        options.add(city);
                     }
                 }
                 return options;
@@ -156,9 +156,9 @@ public class CaregiverPersonalInformationViewModel extends BaseViewModel<Caregiv
         if (mInfo == null) {
             return null;
         }
-        for (LookupModel l : options(which)) {
-            if (l.getId() == selected(which)) {
-                return l.getName();
+        for (LookupModel option : options(which)) {
+            if (option.getId() == selected(which)) {
+                return option.getName();
             }
         }
         return null;

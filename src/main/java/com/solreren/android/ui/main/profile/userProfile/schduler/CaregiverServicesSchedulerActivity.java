@@ -70,7 +70,7 @@ public class CaregiverServicesSchedulerActivity extends BaseActivity<ActivitySer
                 {b.thursdayLayout, b.thursdayLayouttimeslot1, b.thursdayLayouttimeslot2},
                 {b.fridayLayout, b.fridayLayouttimeslot1, b.fridayLayouttimeslot2},
                 {b.saturdayLayout, b.saturdayLayouttimeslot1, b.saturdayLayouttimeslot2}};
-        for (int d = 1; d <= 7; d++) {
+        for (int d = Calendar.SUNDAY; d <= Calendar.SATURDAY; d++) {
             boolean selected = vm.isDaySelected(d);
             buttons[d - 1].setSelected(selected);
             buttons[d - 1].setBackgroundColor(ContextCompat.getColor(this, selected ? R.color.colorPrimary : R.color.profile_row));

@@ -73,7 +73,7 @@ public class CaregiverServicesSchedulerViewModel extends BaseViewModel<Caregiver
         schedule.setStart(mSameStart);
         schedule.setEnd(mSameEnd);
         List<ScheduleDayModel> days = new ArrayList<>();
-        for (int d = 1; d <= 7; d++) {
+        for (int d = Calendar.SUNDAY; d <= Calendar.SATURDAY; d++) {
             if (!mDays[d]) {
                 continue;
             }

@@ -9,6 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import br.com.ilhasoft.support.validation.binding.LengthBindings;
 import br.com.ilhasoft.support.validation.binding.RegexBindings;
 
+import com.solreren.android.BR;
+
 /**
  * Binding for the caregiver personal information screen. Every click reports back through
  * _internalCallbackOnClick with a source id from 1 to 9.
@@ -180,7 +182,7 @@ public class ActivityCaregiverPersonalInfoBindingImpl extends ActivityCaregiverP
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the id of the viewModel variable
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.solreren.android.ui.main.profile.userProfile.personalInfo.CaregiverPersonalInformationViewModel) variable);
         }
         else {

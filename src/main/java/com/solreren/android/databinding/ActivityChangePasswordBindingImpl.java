@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.solreren.android.BR;
+
 /**
  * The button's listener calls back through _internalCallbackOnClick with source id 1.
  */
@@ -93,7 +95,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 1 is the viewModel variable. Any other id returns false to show it was not accepted.
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.solreren.android.ui.main.settings.ChangePasswordViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import br.com.ilhasoft.support.validation.binding.LengthBindings;
 
+import com.solreren.android.BR;
 import com.solreren.android.R;
 
 /**
@@ -188,7 +189,7 @@ public class ActivityEducationCertificatesBindingImpl extends ActivityEducationC
         boolean variableSet = true;
         // Variable id 1 is the view model. Any other id is rejected with false so the caller knows
         // it was not applied.
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.solreren.android.ui.main.profile.userProfile.educationcertificates.EducationCertificatesViewModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.solreren.android.BR;
 import com.solreren.android.R;
 import com.solreren.android.generated.callback.OnClickListener;
 
@@ -130,7 +131,7 @@ public class ActivityFinishOrderBindingImpl extends ActivityFinishOrderBinding i
         boolean variableSet = true;
         // Only variable id 1, the view model, is accepted. Any other id returns false so the
         // caller knows nothing was set.
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.solreren.android.ui.main.order.FinishOrderViewModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.solreren.android.BR;
 import com.solreren.android.R;
 import com.solreren.android.generated.callback.OnClickListener;
 
@@ -115,7 +116,7 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 1 is accepted. Other ids return false.
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.solreren.android.ui.auth.forgetpassword.ForgetPasswordViewModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.solreren.android.BR;
 import com.solreren.android.R;
 import com.solreren.android.generated.callback.OnClickListener;
 
@@ -72,7 +73,7 @@ public class ActivityForgetPasswordVerficationBindingImpl extends ActivityForget
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.solreren.android.ui.auth.forgetpassword.verfication.ForgetPasswordVerificationViewModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.solreren.android.BR;
 import com.solreren.android.R;
 
 public class ActivityIntroBindingImpl extends ActivityIntroBinding {
@@ -57,7 +58,7 @@ public class ActivityIntroBindingImpl extends ActivityIntroBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.solreren.android.ui.intro.IntroActivityViewModel) variable);
         }
         else {

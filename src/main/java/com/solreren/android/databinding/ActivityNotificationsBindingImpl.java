@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.solreren.android.BR;
 import com.solreren.android.R;
 
 public class ActivityNotificationsBindingImpl extends ActivityNotificationsBinding  {
@@ -69,7 +70,7 @@ public class ActivityNotificationsBindingImpl extends ActivityNotificationsBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.solreren.android.ui.notification.NotificationsViewModel) variable);
         }
         else {

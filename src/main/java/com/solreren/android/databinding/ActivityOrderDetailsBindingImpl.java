@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.solreren.android.BR;
+
 /**
  * Binds the order details layout to an OrderDetailsViewModel. It watches isLoading and the two
  * image URL fields, and sends five click listeners to view model methods.
@@ -192,7 +194,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.solreren.android.ui.main.order.details.OrderDetailsViewModel) variable);
         }
         else {

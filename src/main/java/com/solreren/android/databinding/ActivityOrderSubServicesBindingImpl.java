@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.solreren.android.BR;
+
 /**
  * Binds the sub services layout. It shows addressLookingUp while isLoading is true and hands the
  * sub service list to subServiceRecycler.
@@ -85,7 +87,7 @@ public class ActivityOrderSubServicesBindingImpl extends ActivityOrderSubService
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.solreren.android.ui.main.home.sub.SubServicesViewModel) variable);
         }
         else {

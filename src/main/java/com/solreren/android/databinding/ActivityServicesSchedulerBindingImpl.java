@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.solreren.android.BR;
+
 /**
  * Binds the services scheduler screen to CaregiverServicesSchedulerViewModel. It shows
  * addressLookingUp while the view model's isLoading is true, and it routes 52 click sources to the
@@ -449,7 +451,7 @@ public class ActivityServicesSchedulerBindingImpl extends ActivityServicesSchedu
         // nothing. A non-null object of another type fails the cast in setViewModel's call.
         boolean variableSet = true;
         // 1 is the id of the viewModel variable
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.solreren.android.ui.main.profile.userProfile.schduler.CaregiverServicesSchedulerViewModel) variable);
         }
         else {

@@ -116,7 +116,7 @@ public class ActivityTransactionsHistoryBindingImpl extends ActivityTransactions
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the id of the viewModel variable
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((TransactionsHistoryViewModel) variable);
         }
         else {

@@ -132,7 +132,7 @@ public class ActivityUserMainServicesBindingImpl extends ActivityUserMainService
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the id of the viewModel variable
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((UserServicesViewModel) variable);
         }
         else {

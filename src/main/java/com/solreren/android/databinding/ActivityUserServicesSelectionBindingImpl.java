@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.solreren.android.BR;
 import com.solreren.android.R;
 
 public class ActivityUserServicesSelectionBindingImpl extends ActivityUserServicesSelectionBinding  {
@@ -57,7 +58,7 @@ public class ActivityUserServicesSelectionBindingImpl extends ActivityUserServic
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.solreren.android.ui.main.profile.userProfile.services.selection.UserServicesSelectionViewModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.solreren.android.BR;
 import com.solreren.android.R;
 
 public class ActivityWebViewBindingImpl extends ActivityWebViewBinding  {
@@ -56,7 +57,7 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.solreren.android.ui.webview.activity.WebViewActivityViewModel) variable);
         }
         else {

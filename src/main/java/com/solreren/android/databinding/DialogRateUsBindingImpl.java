@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.solreren.android.BR;
 import com.solreren.android.ui.main.rating.RateUsViewModel;
 
 public class DialogRateUsBindingImpl extends DialogRateUsBinding {
@@ -55,7 +56,7 @@ public class DialogRateUsBindingImpl extends DialogRateUsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((RateUsViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.solreren.android.BR;
 import com.solreren.android.ui.about.AboutViewModel;
 
 /**
@@ -64,7 +65,7 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding  {
         boolean variableSet = true;
         // Only variable id 1 is accepted. Any other id returns false so the caller knows it was
         // not used.
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((AboutViewModel) variable);
         }
         else {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solreren.android.BR;
 import com.solreren.android.R;
 import com.solreren.android.generated.callback.OnClickListener;
 import com.solreren.android.ui.main.rating.basic.BasicRatingFragmentViewModel;
@@ -88,7 +89,7 @@ public class FragmentBasicRatingBindingImpl extends FragmentBasicRatingBinding i
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (1 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((BasicRatingFragmentViewModel) variable);
     }
     else {

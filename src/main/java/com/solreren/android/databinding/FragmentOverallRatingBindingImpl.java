@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.solreren.android.BR;
 import com.solreren.android.R;
 
 public class FragmentOverallRatingBindingImpl extends FragmentOverallRatingBinding  {
@@ -59,7 +60,7 @@ public class FragmentOverallRatingBindingImpl extends FragmentOverallRatingBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.solreren.android.ui.main.rating.overall.OverallRatingFragmentViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solreren.android.BR;
 import com.solreren.android.generated.callback.OnClickListener;
 import com.solreren.android.ui.main.settings.SettingsViewModel;
 
@@ -84,7 +85,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (1 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((SettingsViewModel) variable);
     }
     else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.solreren.android.BR;
 import com.solreren.android.R;
 
 /**
@@ -86,7 +87,7 @@ public class FragmentSubDetailsBindingImpl extends FragmentSubDetailsBinding  {
         boolean variableSet = true;
         // Variable id 1 is the view model. Any other id is reported as unhandled by returning
         // false.
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.solreren.android.ui.main.home.sub.details.SubDetailsViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.solreren.android.BR;
 import com.solreren.android.R;
 
 /**
@@ -98,7 +99,7 @@ public class FragmentTutorial4BindingImpl extends FragmentTutorial4Binding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the binding id of the viewModel variable
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.solreren.android.ui.intro.fragments.forth.ForthIntroFragmentViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.solreren.android.BR;
 import com.solreren.android.R;
 
 public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding implements com.solreren.android.generated.callback.OnClickListener.Listener {
@@ -126,7 +127,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the generated id of the viewModel variable
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.solreren.android.ui.main.profile.userProfile.UserProfileViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.solreren.android.BR;
 import com.solreren.android.R;
 
 /**
@@ -96,7 +97,7 @@ public class ItemAddedSubServiceBindingImpl extends ItemAddedSubServiceBinding i
         boolean variableSet = true;
         // Id 1 is the viewModel variable. Any other id returns false, so the caller knows the
         // value was not taken.
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.solreren.android.ui.main.order.AddedSubServiceItemViewModel) variable);
         }
         else {

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.solreren.android.BR;
+
 /**
  * Binds an AttachmentItemViewModel to one attachment tile. It draws the image from
  * attachmentImageUrl and routes three clickable views to the view model.
@@ -79,7 +81,7 @@ public class ItemAttachmentImageViewBindingImpl extends ItemAttachmentImageViewB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.solreren.android.ui.order_info.AttachmentItemViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.solreren.android.BR;
 import com.solreren.android.R;
 
 /**
@@ -105,7 +106,7 @@ public class ItemCurrentOrderBindingImpl extends ItemCurrentOrderBinding impleme
         boolean variableSet = true;
         // 1 is the viewModel variable id. Any other id returns false so the caller knows the
         // variable is not part of this layout.
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.solreren.android.ui.main.order.current.CurrentItemViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.solreren.android.BR;
 import com.solreren.android.R;
 
 /**
@@ -85,7 +86,7 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding impleme
         boolean variableSet = true;
         // Only variable id 1, the view model, is accepted. Any other id returns false and leaves
         // state unchanged.
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.solreren.android.ui.notification.NotificationsItemViewModel) variable);
         }
         else {

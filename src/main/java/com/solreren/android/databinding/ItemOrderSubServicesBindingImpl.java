@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.solreren.android.BR;
+
 /**
  * Binds an OrderSubServicesItemViewModel to a check box row; tapping the box calls onCheckedClick.
  */
@@ -67,7 +69,7 @@ public class ItemOrderSubServicesBindingImpl extends ItemOrderSubServicesBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.solreren.android.ui.main.order.sub.OrderSubServicesItemViewModel) variable);
         }
         else {

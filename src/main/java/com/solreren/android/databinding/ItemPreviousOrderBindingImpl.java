@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.solreren.android.BR;
+
 /**
  * Binds one previous-order item layout to a PreviousItemViewModel. Six String observables fill
  * five text views and one image, and a click on the inner row is passed to the view model. All
@@ -94,7 +96,7 @@ public class ItemPreviousOrderBindingImpl extends ItemPreviousOrderBinding imple
         // this layout. A value of the wrong type fails the cast with ClassCastException.
         boolean variableSet = true;
         // 1 is the id of the viewModel variable
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.solreren.android.ui.main.order.previous.PreviousItemViewModel) variable);
         }
         else {

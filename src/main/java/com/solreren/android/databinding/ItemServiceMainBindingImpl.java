@@ -14,6 +14,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.solreren.android.BR;
 import com.solreren.android.generated.callback.OnClickListener;
 import com.solreren.android.ui.sub.ServicesItemViewModel;
 import com.solreren.android.utils.BindingUtils;
@@ -93,7 +94,7 @@ public class ItemServiceMainBindingImpl extends ItemServiceMainBinding implement
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the id of the viewModel variable
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ServicesItemViewModel) variable);
         }
         else {

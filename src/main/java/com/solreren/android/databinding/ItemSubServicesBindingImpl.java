@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.solreren.android.BR;
 import com.solreren.android.ui.main.home.sub.SubServicesItemViewModel;
 
 public class ItemSubServicesBindingImpl extends ItemSubServicesBinding {
@@ -59,7 +60,7 @@ public class ItemSubServicesBindingImpl extends ItemSubServicesBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (1 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((SubServicesItemViewModel) variable);
     }
     else {

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.solreren.android.BR;
 import com.solreren.android.ui.main.profile.transactions.TransactionsItemViewModel;
 
 public class ItemTransactionBindingImpl extends ItemTransactionBinding {
@@ -63,7 +64,7 @@ public class ItemTransactionBindingImpl extends ItemTransactionBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (1 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((TransactionsItemViewModel) variable);
     }
     else {

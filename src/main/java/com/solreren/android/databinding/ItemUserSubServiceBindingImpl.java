@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.solreren.android.BR;
+
 public class ItemUserSubServiceBindingImpl extends ItemUserSubServiceBinding implements com.solreren.android.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -63,7 +65,7 @@ public class ItemUserSubServiceBindingImpl extends ItemUserSubServiceBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.solreren.android.ui.main.profile.userProfile.services.selection.UserSubServiceItemViewModel) variable);
         }
         else {

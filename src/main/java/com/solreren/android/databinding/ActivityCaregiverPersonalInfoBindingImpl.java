@@ -202,7 +202,7 @@ public class ActivityCaregiverPersonalInfoBindingImpl extends ActivityCaregiverP
         }
         // Observers of variable id 1 are told now, while the views themselves update on the
         // scheduled rebind.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

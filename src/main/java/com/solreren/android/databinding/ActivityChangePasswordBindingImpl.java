@@ -111,7 +111,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
             mDirtyFlags |= 0x1L;
         }
         // Nothing here reads flag 0x1, so a new view model alone re-runs no validators.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

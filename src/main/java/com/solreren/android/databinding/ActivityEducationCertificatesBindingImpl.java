@@ -207,7 +207,7 @@ public class ActivityEducationCertificatesBindingImpl extends ActivityEducationC
             mDirtyFlags |= 0x2L;
         }
         // Lets observers of the bindable property with id 1 see the new model.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -148,7 +148,7 @@ public class ActivityFinishOrderBindingImpl extends ActivityFinishOrderBinding i
             // re-register its observer.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

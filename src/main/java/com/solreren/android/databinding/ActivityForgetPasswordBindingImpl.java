@@ -132,7 +132,7 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
             // 0x2 makes the next pass re-read isLoading from the new model.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -88,7 +88,7 @@ public class ActivityForgetPasswordVerficationBindingImpl extends ActivityForget
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -95,7 +95,7 @@ public class ActivityLogin2BindingImpl extends ActivityLogin2Binding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

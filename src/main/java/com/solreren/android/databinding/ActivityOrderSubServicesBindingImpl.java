@@ -105,7 +105,7 @@ public class ActivityOrderSubServicesBindingImpl extends ActivityOrderSubService
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

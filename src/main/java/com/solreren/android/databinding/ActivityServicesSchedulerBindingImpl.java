@@ -471,7 +471,7 @@ public class ActivityServicesSchedulerBindingImpl extends ActivityServicesSchedu
             mDirtyFlags |= 0x2L;
         }
         // Tells observers of this binding that variable 1 changed.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         // The view model is never handed to the toolbar, so only this binding needs a new pass.
         super.requestRebind();
     }

@@ -133,7 +133,7 @@ public class ActivityTransactionsHistoryBindingImpl extends ActivityTransactions
             // moves both registrations.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

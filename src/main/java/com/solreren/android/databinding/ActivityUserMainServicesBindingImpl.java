@@ -148,7 +148,7 @@ public class ActivityUserMainServicesBindingImpl extends ActivityUserMainService
             // 0x4 lies in 0xd and 0xe, so a new model re-reads both the list and isLoading.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

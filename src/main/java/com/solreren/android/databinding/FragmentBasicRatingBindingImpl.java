@@ -106,7 +106,7 @@ public class FragmentBasicRatingBindingImpl extends FragmentBasicRatingBinding i
       // time, so a new model takes effect on the next click.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

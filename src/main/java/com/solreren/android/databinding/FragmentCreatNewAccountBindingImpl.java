@@ -133,7 +133,7 @@ public class FragmentCreatNewAccountBindingImpl extends FragmentCreatNewAccountB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -88,7 +88,7 @@ public class FragmentRegistrationVerficationCodeBindingImpl extends FragmentRegi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

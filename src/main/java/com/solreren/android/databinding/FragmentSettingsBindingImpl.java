@@ -100,7 +100,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

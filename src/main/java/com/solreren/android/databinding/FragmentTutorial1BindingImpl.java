@@ -97,11 +97,11 @@ public class FragmentTutorial1BindingImpl extends FragmentTutorial1Binding imple
     public void setViewModel(@Nullable com.solreren.android.ui.intro.fragments.first.FirstIntroFragmentViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            // Flag 0x1 marks the view model dirty. notifyPropertyChanged(1) tells observers of
+            // Flag 0x1 marks the view model dirty. notifyPropertyChanged(BR.viewModel) tells observers of
             // this binding that the viewModel property changed.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

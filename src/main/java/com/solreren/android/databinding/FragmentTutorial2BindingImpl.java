@@ -109,11 +109,11 @@ public class FragmentTutorial2BindingImpl extends FragmentTutorial2Binding imple
     public void setViewModel(@Nullable com.solreren.android.ui.intro.fragments.second.SecondIntroFragmentViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            // Flag 0x1 marks the view model dirty. notifyPropertyChanged(1) reports the viewModel
+            // Flag 0x1 marks the view model dirty. notifyPropertyChanged(BR.viewModel) reports the viewModel
             // property to observers of this binding.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

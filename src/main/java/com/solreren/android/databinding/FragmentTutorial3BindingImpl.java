@@ -116,7 +116,7 @@ public class FragmentTutorial3BindingImpl extends FragmentTutorial3Binding imple
             // read mViewModel at the moment they happen.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

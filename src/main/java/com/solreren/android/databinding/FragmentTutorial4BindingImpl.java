@@ -116,7 +116,7 @@ public class FragmentTutorial4BindingImpl extends FragmentTutorial4Binding imple
             // read mViewModel when they happen.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

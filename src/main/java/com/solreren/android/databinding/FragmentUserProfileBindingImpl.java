@@ -147,7 +147,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
             mDirtyFlags |= 0x80L;
         }
         // This is the same variable id that setVariable accepts.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -114,7 +114,7 @@ public class FragmentWalletBindingImpl extends FragmentWalletBinding implements 
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

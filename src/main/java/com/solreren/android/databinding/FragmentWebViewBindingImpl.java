@@ -81,7 +81,7 @@ public class FragmentWebViewBindingImpl extends FragmentWebViewBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -114,7 +114,7 @@ public class ItemAddedSubServiceBindingImpl extends ItemAddedSubServiceBinding i
             // moves each observable registration to the new object.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -97,7 +97,7 @@ public class ItemAttachmentImageViewBindingImpl extends ItemAttachmentImageViewB
             // Flag 1 (0x2) makes the URL re-read and its registration move to the new view model.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -123,7 +123,7 @@ public class ItemCurrentOrderBindingImpl extends ItemCurrentOrderBinding impleme
             // re-registers all six fields.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -101,7 +101,7 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding impleme
             mDirtyFlags |= 0x8L;
         }
         // Bit 0x8 makes the next pass reread all three fields from the new view model.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

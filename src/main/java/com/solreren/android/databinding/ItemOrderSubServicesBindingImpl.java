@@ -83,7 +83,7 @@ public class ItemOrderSubServicesBindingImpl extends ItemOrderSubServicesBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -115,7 +115,7 @@ public class ItemPreviousOrderBindingImpl extends ItemPreviousOrderBinding imple
             mDirtyFlags |= 0x40L;
         }
         // 1 is the same variable id that setVariable accepts.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -107,7 +107,7 @@ public class ItemScheduleSummaryBindingImpl extends ItemScheduleSummaryBinding i
             // fields.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -114,7 +114,7 @@ public class ItemServiceMainBindingImpl extends ItemServiceMainBinding implement
             mDirtyFlags |= 0x10L;
         }
         // Observers of this binding hear about the change before the rebind is scheduled.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -106,7 +106,7 @@ public class ItemServiceMainNoImageBindingImpl extends ItemServiceMainNoImageBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

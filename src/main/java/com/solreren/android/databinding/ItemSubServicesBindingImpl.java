@@ -75,7 +75,7 @@ public class ItemSubServicesBindingImpl extends ItemSubServicesBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -79,7 +79,7 @@ public class ItemTransactionBindingImpl extends ItemTransactionBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -79,7 +79,7 @@ public class ItemUserSubServiceBindingImpl extends ItemUserSubServiceBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

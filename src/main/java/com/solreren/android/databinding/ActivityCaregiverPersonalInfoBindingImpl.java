@@ -227,7 +227,7 @@ public class ActivityCaregiverPersonalInfoBindingImpl extends ActivityCaregiverP
     }
     private boolean onChangeViewModelIsLoading(androidx.databinding.ObservableBoolean ViewModelIsLoading, int fieldId) {
         // 0 means the whole observable changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Returning true asks for a rebind that runs only the isLoading branch, since
                     // 0x1 is in 0xd but not in 0xe.
@@ -238,7 +238,7 @@ public class ActivityCaregiverPersonalInfoBindingImpl extends ActivityCaregiverP
         return false;
     }
     private boolean onChangeViewModelPicURL(androidx.databinding.ObservableField<java.lang.String> ViewModelPicURL, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x2 is in 0xe but not in 0xd, so only the picture is refreshed.
                     mDirtyFlags |= 0x2L;

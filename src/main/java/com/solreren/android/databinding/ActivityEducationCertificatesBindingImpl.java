@@ -231,7 +231,7 @@ public class ActivityEducationCertificatesBindingImpl extends ActivityEducationC
     private boolean onChangeViewModelIsLoading(androidx.databinding.ObservableBoolean ViewModelIsLoading, int fieldId) {
         // Field id 0 is the only change id handled here. Returning true requests a rebind, and
         // other ids cause none.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -174,7 +174,7 @@ public class ActivityFinishOrderBindingImpl extends ActivityFinishOrderBinding i
     private boolean onChangeToolbar(com.solreren.android.databinding.ToolbarBinding Toolbar, int fieldId) {
             // Only field id 0 marks this binding dirty. Other property ids are ignored and return
             // false.
-            if (fieldId == 0) {
+            if (fieldId == BR._all) {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -187,7 +187,7 @@ public class ActivityFinishOrderBindingImpl extends ActivityFinishOrderBinding i
      * executeBindings.
      */
     private boolean onChangeViewModelIsLoading(androidx.databinding.ObservableBoolean ViewModelIsLoading, int fieldId) {
-            if (fieldId == 0) {
+            if (fieldId == BR._all) {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }

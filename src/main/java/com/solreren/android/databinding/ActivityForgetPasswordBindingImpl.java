@@ -154,7 +154,7 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
     }
     private boolean onChangeViewModelIsLoading(androidx.databinding.ObservableBoolean ViewModelIsLoading, int fieldId) {
             // Only field id 0 marks the binding dirty.
-            if (fieldId == 0) {
+            if (fieldId == BR._all) {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

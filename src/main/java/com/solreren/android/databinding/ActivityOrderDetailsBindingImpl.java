@@ -250,7 +250,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
      */
     private boolean onChangeViewModelIsLoading(androidx.databinding.ObservableBoolean ViewModelIsLoading, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -261,7 +261,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
     }
     private boolean onChangeViewModelRelativeUserImg(androidx.databinding.ObservableField<java.lang.String> ViewModelRelativeUserImg, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -272,7 +272,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
     }
     private boolean onChangeToolbar(com.solreren.android.databinding.ToolbarBinding Toolbar, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
@@ -283,7 +283,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
     }
     private boolean onChangeViewModelOrderUserImg(androidx.databinding.ObservableField<java.lang.String> ViewModelOrderUserImg, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }

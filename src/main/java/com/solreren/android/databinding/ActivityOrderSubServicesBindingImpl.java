@@ -130,7 +130,7 @@ public class ActivityOrderSubServicesBindingImpl extends ActivityOrderSubService
      */
     private boolean onChangeViewModelSubServiceResponseObservableArrayList(androidx.databinding.ObservableArrayList<com.solreren.android.data.model.api.responses.SubServiceResponse> ViewModelSubServiceResponseObservableArrayList, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -141,7 +141,7 @@ public class ActivityOrderSubServicesBindingImpl extends ActivityOrderSubService
     }
     private boolean onChangeViewModelIsLoading(androidx.databinding.ObservableBoolean ViewModelIsLoading, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }

@@ -121,7 +121,7 @@ public class FragmentSubDetailsBindingImpl extends FragmentSubDetailsBinding  {
     private boolean onChangeToolbarInclude(com.solreren.android.databinding.ToolbarTextCenterBinding ToolbarInclude, int fieldId) {
         // Field id 0 means the included binding as a whole changed. It sets flag 0x1 and reports
         // that a rebind is needed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -178,7 +178,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
      * property id are ignored and return false; true tells the caller another pass is needed.
      */
     private boolean onChangeViewModelBio(androidx.databinding.ObservableField<java.lang.String> ViewModelBio, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
@@ -187,7 +187,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
         return true;
     }
     private boolean onChangeViewModelRating(androidx.databinding.ObservableField<java.lang.Float> ViewModelRating, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
@@ -196,7 +196,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
         return true;
     }
     private boolean onChangeViewModelPicURL(androidx.databinding.ObservableField<java.lang.String> ViewModelPicURL, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
@@ -205,7 +205,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
         return true;
     }
     private boolean onChangeViewModelUserName(androidx.databinding.ObservableField<java.lang.String> ViewModelUserName, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
@@ -214,7 +214,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
         return true;
     }
     private boolean onChangeViewModelEmail(androidx.databinding.ObservableField<java.lang.String> ViewModelEmail, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
@@ -223,7 +223,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
         return true;
     }
     private boolean onChangeViewModelWeCareID(androidx.databinding.ObservableField<java.lang.String> ViewModelWeCareID, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
@@ -232,7 +232,7 @@ public class FragmentUserProfileBindingImpl extends FragmentUserProfileBinding i
         return true;
     }
     private boolean onChangeViewModelIsLoading(androidx.databinding.ObservableBoolean ViewModelIsLoading, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {

@@ -142,7 +142,7 @@ public class ItemAddedSubServiceBindingImpl extends ItemAddedSubServiceBinding i
     private boolean onChangeViewModelTaxesDesc(androidx.databinding.ObservableField<java.lang.String> ViewModelTaxesDesc, int fieldId) {
         // ObservableField reports a set() with field id 0, meaning the whole value changed.
         // Returning true asks for a rebind; any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -151,7 +151,7 @@ public class ItemAddedSubServiceBindingImpl extends ItemAddedSubServiceBinding i
         return false;
     }
     private boolean onChangeViewModelIsDurationInHour(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsDurationInHour, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -160,7 +160,7 @@ public class ItemAddedSubServiceBindingImpl extends ItemAddedSubServiceBinding i
         return false;
     }
     private boolean onChangeViewModelDurationText(androidx.databinding.ObservableField<java.lang.String> ViewModelDurationText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -169,7 +169,7 @@ public class ItemAddedSubServiceBindingImpl extends ItemAddedSubServiceBinding i
         return false;
     }
     private boolean onChangeViewModelPricePerHourTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelPricePerHourTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -178,7 +178,7 @@ public class ItemAddedSubServiceBindingImpl extends ItemAddedSubServiceBinding i
         return false;
     }
     private boolean onChangeViewModelServiceNameTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelServiceNameTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -187,7 +187,7 @@ public class ItemAddedSubServiceBindingImpl extends ItemAddedSubServiceBinding i
         return false;
     }
     private boolean onChangeViewModelCalculatedPricePerHourTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelCalculatedPricePerHourTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -112,7 +112,7 @@ public class ItemAttachmentImageViewBindingImpl extends ItemAttachmentImageViewB
     private boolean onChangeViewModelAttachmentImageUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelAttachmentImageUrl, int fieldId) {
         // Field id 0 is a whole-value set() on the ObservableField. Other ids do not request a
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -150,7 +150,7 @@ public class ItemCurrentOrderBindingImpl extends ItemCurrentOrderBinding impleme
     private boolean onChangeViewModelOrderNameTxt(androidx.databinding.ObservableField<java.lang.String> ViewModelOrderNameTxt, int fieldId) {
         // fieldId 0 is the whole-value change raised by ObservableField.set. Any other id is
         // ignored. Returning true marks bit 0x1 and asks for a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -159,7 +159,7 @@ public class ItemCurrentOrderBindingImpl extends ItemCurrentOrderBinding impleme
         return false;
     }
     private boolean onChangeViewModelRequiredServiceTxt(androidx.databinding.ObservableField<java.lang.String> ViewModelRequiredServiceTxt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -168,7 +168,7 @@ public class ItemCurrentOrderBindingImpl extends ItemCurrentOrderBinding impleme
         return false;
     }
     private boolean onChangeViewModelOrderTotalTxt(androidx.databinding.ObservableField<java.lang.String> ViewModelOrderTotalTxt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -177,7 +177,7 @@ public class ItemCurrentOrderBindingImpl extends ItemCurrentOrderBinding impleme
         return false;
     }
     private boolean onChangeViewModelOrderStatusTxt(androidx.databinding.ObservableField<java.lang.String> ViewModelOrderStatusTxt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -186,7 +186,7 @@ public class ItemCurrentOrderBindingImpl extends ItemCurrentOrderBinding impleme
         return false;
     }
     private boolean onChangeViewModelOrderDateTimeTxt(androidx.databinding.ObservableField<java.lang.String> ViewModelOrderDateTimeTxt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -195,7 +195,7 @@ public class ItemCurrentOrderBindingImpl extends ItemCurrentOrderBinding impleme
         return false;
     }
     private boolean onChangeViewModelOrderUserImg(androidx.databinding.ObservableField<java.lang.String> ViewModelOrderUserImg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

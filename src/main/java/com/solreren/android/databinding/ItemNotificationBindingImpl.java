@@ -122,7 +122,7 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding impleme
     private boolean onChangeViewModelNotificationTime(androidx.databinding.ObservableField<java.lang.String> ViewModelNotificationTime, int fieldId) {
         // Only fieldId 0, a change of the whole ObservableField value, marks the time bit. Other
         // ids return false and cause no rebind.
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
@@ -131,7 +131,7 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding impleme
         return true;
     }
     private boolean onChangeViewModelNotificationDescription(androidx.databinding.ObservableField<java.lang.String> ViewModelNotificationDescription, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
@@ -140,7 +140,7 @@ public class ItemNotificationBindingImpl extends ItemNotificationBinding impleme
         return true;
     }
     private boolean onChangeViewModelNotificationTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelNotificationTitle, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {

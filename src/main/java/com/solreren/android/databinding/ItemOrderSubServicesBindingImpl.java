@@ -99,7 +99,7 @@ public class ItemOrderSubServicesBindingImpl extends ItemOrderSubServicesBinding
     }
     private boolean onChangeViewModelSubServiceCheckedStatusCheckbox(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelSubServiceCheckedStatusCheckbox, int fieldId) {
         // Only a whole-value change (fieldId 0) marks the field dirty; other ids return false.
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
@@ -108,7 +108,7 @@ public class ItemOrderSubServicesBindingImpl extends ItemOrderSubServicesBinding
         return true;
     }
     private boolean onChangeViewModelServiceNameTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelServiceNameTitle, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {

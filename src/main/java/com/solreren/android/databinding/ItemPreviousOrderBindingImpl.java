@@ -142,7 +142,7 @@ public class ItemPreviousOrderBindingImpl extends ItemPreviousOrderBinding imple
     // field id 0 means all properties changed
     private boolean onChangeViewModelOrderNameTxt(androidx.databinding.ObservableField<java.lang.String> ViewModelOrderNameTxt, int fieldId) {
         // Any other field id is ignored and reported as no change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -151,7 +151,7 @@ public class ItemPreviousOrderBindingImpl extends ItemPreviousOrderBinding imple
         return false;
     }
     private boolean onChangeViewModelRequiredServiceTxt(androidx.databinding.ObservableField<java.lang.String> ViewModelRequiredServiceTxt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -160,7 +160,7 @@ public class ItemPreviousOrderBindingImpl extends ItemPreviousOrderBinding imple
         return false;
     }
     private boolean onChangeViewModelOrderStatusTxt(androidx.databinding.ObservableField<java.lang.String> ViewModelOrderStatusTxt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -169,7 +169,7 @@ public class ItemPreviousOrderBindingImpl extends ItemPreviousOrderBinding imple
         return false;
     }
     private boolean onChangeViewModelOrderDateTimeTxt(androidx.databinding.ObservableField<java.lang.String> ViewModelOrderDateTimeTxt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -178,7 +178,7 @@ public class ItemPreviousOrderBindingImpl extends ItemPreviousOrderBinding imple
         return false;
     }
     private boolean onChangeViewModelOrderUserImg(androidx.databinding.ObservableField<java.lang.String> ViewModelOrderUserImg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -187,7 +187,7 @@ public class ItemPreviousOrderBindingImpl extends ItemPreviousOrderBinding imple
         return false;
     }
     private boolean onChangeViewModelOrderTotalTxt(androidx.databinding.ObservableField<java.lang.String> ViewModelOrderTotalTxt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }

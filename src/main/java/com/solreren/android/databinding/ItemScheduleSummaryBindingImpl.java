@@ -131,7 +131,7 @@ public class ItemScheduleSummaryBindingImpl extends ItemScheduleSummaryBinding i
     }
     // field id 0 means all properties changed
     private boolean onChangeViewModelOrderNameTxt(androidx.databinding.ObservableField<java.lang.String> ViewModelOrderNameTxt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -140,7 +140,7 @@ public class ItemScheduleSummaryBindingImpl extends ItemScheduleSummaryBinding i
         return false;
     }
     private boolean onChangeViewModelOrderDateTxt(androidx.databinding.ObservableField<java.lang.String> ViewModelOrderDateTxt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -149,7 +149,7 @@ public class ItemScheduleSummaryBindingImpl extends ItemScheduleSummaryBinding i
         return false;
     }
     private boolean onChangeViewModelRequiredServiceTxt(androidx.databinding.ObservableField<java.lang.String> ViewModelRequiredServiceTxt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -161,7 +161,7 @@ public class ItemScheduleSummaryBindingImpl extends ItemScheduleSummaryBinding i
      * orderTimeTxt uses bit 3 and drives hourTxt.
      */
     private boolean onChangeViewModelOrderTimeTxt(androidx.databinding.ObservableField<java.lang.String> ViewModelOrderTimeTxt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -170,7 +170,7 @@ public class ItemScheduleSummaryBindingImpl extends ItemScheduleSummaryBinding i
         return false;
     }
     private boolean onChangeViewModelOrderUserImg(androidx.databinding.ObservableField<java.lang.String> ViewModelOrderUserImg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }

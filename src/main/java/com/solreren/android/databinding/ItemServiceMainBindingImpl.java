@@ -138,7 +138,7 @@ public class ItemServiceMainBindingImpl extends ItemServiceMainBinding implement
         // fieldId 0 is the whole-value change that ObservableField.set reports. Any other id is
         // ignored.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -149,7 +149,7 @@ public class ItemServiceMainBindingImpl extends ItemServiceMainBinding implement
     }
     private boolean onChangeViewModelIconUrl(ObservableField<String> ViewModelIconUrl, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -160,7 +160,7 @@ public class ItemServiceMainBindingImpl extends ItemServiceMainBinding implement
     }
     private boolean onChangeViewModelColor(ObservableField<Integer> ViewModelColor, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
@@ -171,7 +171,7 @@ public class ItemServiceMainBindingImpl extends ItemServiceMainBinding implement
     }
     private boolean onChangeViewModelServiceNameTitle(ObservableField<String> ViewModelServiceNameTitle, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }

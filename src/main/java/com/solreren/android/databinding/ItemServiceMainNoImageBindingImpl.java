@@ -128,7 +128,7 @@ public class ItemServiceMainNoImageBindingImpl extends ItemServiceMainNoImageBin
         // fieldId 0 is the whole-value change that ObservableField.set reports. Other ids are
         // ignored.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -139,7 +139,7 @@ public class ItemServiceMainNoImageBindingImpl extends ItemServiceMainNoImageBin
     }
     private boolean onChangeViewModelColor(ObservableField<Integer> ViewModelColor, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -150,7 +150,7 @@ public class ItemServiceMainNoImageBindingImpl extends ItemServiceMainNoImageBin
     }
     private boolean onChangeViewModelServiceNameTitle(ObservableField<String> ViewModelServiceNameTitle, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }

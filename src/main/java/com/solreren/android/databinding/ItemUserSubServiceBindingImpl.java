@@ -85,7 +85,7 @@ public class ItemUserSubServiceBindingImpl extends ItemUserSubServiceBinding imp
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (fieldId != 0 || localFieldId > 1) {
+        if (fieldId != BR._all || localFieldId > 1) {
             return false;
         }
         synchronized(this) {

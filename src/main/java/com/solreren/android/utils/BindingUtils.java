@@ -53,7 +53,7 @@ public final class BindingUtils {
      * failed load, leaves the view's current (placeholder) image.
      */
     public static void setImageUrl(ImageView imageView, String url) {
-        imageView.setTag(R.id.stubs_image_url, url);
+        imageView.setTag(R.id.image_url, url);
         if (WeCareUtils.isNullOrEmpty(url)) {
             return;
         }
@@ -85,7 +85,7 @@ public final class BindingUtils {
                     }
                     CACHE.put(url, bitmap);
                     MAIN.post(() -> {
-                        if (url.equals(imageView.getTag(R.id.stubs_image_url))) {
+                        if (url.equals(imageView.getTag(R.id.image_url))) {
                             imageView.setImageBitmap(bitmap);
                         }
                     });

@@ -120,7 +120,7 @@ public class GeneralDialogHandlerTest {
         icon.findViewById(R.id.dialog_done_btn).performClick();
         assertEquals("positive", recorder.event);
         icon.dismiss();
-        handler.showDialogWithIcon("Done", R.drawable.stubs_dialog_icon, "Order finished", null, null);
+        handler.showDialogWithIcon("Done", R.drawable.dialog_icon, "Order finished", null, null);
         Dialog iconAlone = ShadowDialog.getLatestDialog();
         iconAlone.findViewById(R.id.dialog_done_btn).performClick();
         assertFalse(iconAlone.isShowing());
